@@ -1,0 +1,8 @@
+package com.pelrito.base;
+
+public interface YWPathView {
+
+    void onReviewComplete(String reviews);
+
+    void onReviewError(String reason);
+}

@@ -1,0 +1,10 @@
+package com.pelrito.lycheeandroidsdk;
+
+import com.pelrito.base.util.LycheeStrings;
+
+/**
+ * Holds a class name taken from LycheeStrings as a plain string constant.
+ */
+public abstract class GoogleReviewConfig {
+    public static final String reviewClassName = LycheeStrings.google_review_class_name;
+}

@@ -1,0 +1,119 @@
+package com.pelrito.lycheeandroidsdk;
+
+import com.pelrito.base.attribution.LycheeCustomEvent;
+import com.pelrito.base.log.EventLog;
+import com.pelrito.base.log.EventModule;
+import com.pelrito.base.log.LogEventNames;
+import com.pelrito.base.util.LycheeStringsNext;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Sends commerce events to EventLog under names from LogEventNames, each with a HashMap of string
+ * values. Methods with empty bodies record nothing.
+ */
+public final class LycheeEventLogger implements EventModule {
+    public LycheeEventLogger() {
+    }
+
+    /**
+     * Ad impressions, login, level, register, game start and logCustom are not recorded by this
+     * module.
+     */
+    @Override
+    public final void lycheeadShow(String type, String adUnitId, String placement, String id, String clickPosition, double requestTimestamp) {
+    }
+
+    @Override
+    public final void lycheeaddToCart(double amount, String currency, String productId) {
+        List<Float> fillerList = new ArrayList<>();
+        Map<Object,Object> fillerMap = new HashMap<>();
+        fillerMap.put("panic", 139);
+        fillerMap.put("yvtouyvy", 14);
+        fillerMap.put("yesterdaySynchronizeProgram", (int) 2.2714756E07f);
+
+        for (int i = 0; i < fillerList.size(); i++) {
+            fillerMap.put("containersSbad", fillerList.get(i).intValue());
+            if (fillerMap.size() > 1) {
+                break;
+            }
+        }
+
+        Set<Map.Entry<Object,Object>> entries = fillerMap.entrySet();
+        for (Map.Entry<Object,Object> entry : entries) {
+        }
+
+        fillerMap.size();
+        // Add-to-cart reuses PurchaseParams, so it has the same three keys as a purchase.
+        EventLog.lycheelog(LogEventNames.lycheeADD_TO_CART, new PurchaseParams(amount, currency, productId));
+    }
+
+
+    @Override
+    public final void lycheeinitCheckout(double amount, String currency, String orderId) {
+        new HashMap<>();
+        // orderId lands under the product id key, because ProductParams treats its third argument
+        // as a product id.
+        EventLog.lycheelog(LogEventNames.lycheeINIT_CHECKOUT, new ProductParams(amount, currency, orderId));
+    }
+
+
+    @Override
+    public final void lycheeregisterEvent() {
+        new ArrayList<>();
+        new ArrayList<>();
+        new HashMap<>();
+    }
+
+    @Override
+    public final void lycheepurchase(double amount, String currency, String productId, String transactionId) {
+        EventLog.lycheelog(LogEventNames.lycheePURCHASE, new TransactionParams(amount, currency, productId, transactionId));
+    }
+
+    @Override
+    public final void lycheelogCustomWithEvent(LycheeCustomEvent animationEvent) {
+        // Defers to the EventModule default behavior.
+        EventModule.super.lycheelogCustomWithEvent(animationEvent);
+    }
+
+    @Override
+    public final void lycheeOriginJson(String eventName, String jsonValue) {
+        // The event name comes from LycheeStringsNext rather than LogEventNames.
+        EventLog.lycheelog(LycheeStringsNext.ev_j, new OriginParams(eventName, jsonValue));
+    }
+
+    @Override
+    public final void lycheelevel(int level) {
+        new ArrayList<>();
+        new ArrayList<>();
+    }
+
+    @Override
+    public final void lycheelogCustom(String eventName, Map params) {
+    }
+
+    @Override
+    public final void lycheelogin() {
+    }
+
+    @Override
+    public final void lycheegameStart() {
+        Map<String, String> fillerMap = new HashMap<>();
+        fillerMap.put("multi", "newer");
+        fillerMap.put("sequence", "probability");
+        fillerMap.put("yesno", "codingtype");
+        fillerMap.size();
+
+        for (Map.Entry<String, String> entry : fillerMap.entrySet()) {
+        }
+    }
+
+    @Override
+    public final void lycheesubscription(double amount, String currency, String orderId) {
+        EventLog.lycheelog(LogEventNames.lycheeSUBSCRIPTION, new OrderParams(amount, currency, orderId));
+    }
+}

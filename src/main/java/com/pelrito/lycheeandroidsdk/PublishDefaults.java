@@ -1,0 +1,8 @@
+package com.pelrito.lycheeandroidsdk;
+
+public abstract class PublishDefaults {
+    /**
+     * One shared instance, created with argument 0 at class load.
+     */
+    public static final WQHStylePublish defaultStyle = new WQHStylePublish(0);
+}

@@ -1,0 +1,5 @@
+package com.pelrito.lycheeandroidsdk;
+
+// Marker type for the holder of reward callbacks.
+public interface RewardBridge {
+}

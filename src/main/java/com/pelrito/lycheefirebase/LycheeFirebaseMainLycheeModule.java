@@ -1,0 +1,19 @@
+package com.pelrito.lycheefirebase;
+
+import android.app.Activity;
+
+import com.pelrito.base.LycheeStaticInfo;
+import com.pelrito.base.QYUException;
+import com.pelrito.base.RRestoreAnager;
+
+public class LycheeFirebaseMainLycheeModule implements RRestoreAnager {
+
+    @Override
+    public void lycheeinit(Activity activity, QYUException e, LycheeStaticInfo staticInfo) {
+        // MJFeverQuery is set up first because its logger methods use analytics and prefs without
+        // null checks.
+        MJFeverQuery.instance.lycheeinit(activity);
+        UHAuthDecrypt.instance.lycheeinit(activity);
+        MJTUtilMagic.instance.lycheeinit(activity);
+    }
+}

@@ -1,0 +1,44 @@
+package com.pelrito.lycheefirebase;
+
+import com.pelrito.base.other.LycheeGetOnlineConfig;
+import com.pelrito.base.other.LycheeOnlineConfigResult;
+import com.pelrito.base.other.LycheeOnlineParamPair;
+import com.pelrito.base.util.LycheeStringsNext;
+
+import java.util.ArrayList;
+
+/**
+ * Receives online config and passes the top5price value to MJFeverQuery as tier thresholds.
+ */
+public final class OnlineConfigCallback implements LycheeGetOnlineConfig {
+
+    public final MJFeverQuery query;
+
+    public OnlineConfigCallback(MJFeverQuery query) {
+        this.query = query;
+    }
+
+    @Override
+    public final void complete(LycheeOnlineConfigResult result) {
+        // A failed result, or one without the key, leaves the current thresholds untouched.
+        if (result.lycheeisSuccess()) {
+            String top5price = null;
+
+            for (LycheeOnlineParamPair pair : result.lycheegetData()) {
+                // If the key appears more than once, the last value wins.
+                if(pair.lycheegetKey().equals(LycheeStringsNext.top5price)) {
+                    top5price = pair.lycheegetValue();
+                    ArrayList mupco = new ArrayList();
+                    mupco.add("yabe");
+                    mupco.add("views");
+                    mupco.add("pointcbb");
+                    mupco.contains("3");
+                }
+            }
+
+            if (top5price != null) {
+                query.allocateLittleEditSchemeHeartbeat(top5price);
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.pelrito.lycheemax;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps the owner and unit id so that a later run can call loadAd on whatever findRewardedAd
+ * returns for that unit.
+ */
+public final class DelayedAdLoad implements Runnable {
+    public final RewardedAdManager owner;
+    public final String adUnitId;
+
+    public DelayedAdLoad(RewardedAdManager owner, String adUnitId) {
+        this.owner = owner;
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public final void run() {
+        new ArrayList();
+        this.owner.findRewardedAd(adUnitId).loadAd();
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(423.0d);
+        arrayList.add(802.0d);
+        arrayList.size();
+
+    }
+}

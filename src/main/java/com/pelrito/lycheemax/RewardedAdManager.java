@@ -1,0 +1,329 @@
+package com.pelrito.lycheemax;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.util.Log;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.MaxReward;
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.pelrito.base.OWXNext;
+import com.pelrito.base.log.HAttrbutionDiamond;
+import com.pelrito.base.log.LycheeThirdUploadLoggerService;
+import com.pelrito.base.lycheesdkad.LycheeAdCallbackInfo;
+import com.pelrito.base.lycheesdkad.PelriToRewardedVideoListener;
+import com.pelrito.base.util.LycheeStringsNext;
+import com.pelrito.lycheeandroidsdk.LycheeAndroidSDK;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Keeps one MaxRewardedAd per distinct ad unit ID and maps aliases onto those IDs. It registers
+ * itself as the load/show and revenue listener of every ad it creates, then passes each event on
+ * to logging and the app's listener.
+ */
+public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdRevenueListener {
+    public final     String                          adType          = OWXNext.lycheeAD_TYPE_REWARD;
+    // 别名与广告单元 ID 的匹配列表
+    public final     HashMap<String, String>         adUnitIds       = new HashMap<>();
+    // 广告单元 ID 与广告的匹配列表
+    public final     HashMap<String, MaxRewardedAd>  rewardedAds     = new HashMap<>();
+    public final     String                          defaultAdUnitId;
+    public final     LycheeMaxAdapter                adapter;
+    public           Activity                        activity;
+    /**
+     * Counts load failures since the last successful load. The count is shared by all ad units, so
+     * failures on one unit lengthen the retry delay of the others. Only onAdLoaded resets it to 0.
+     */
+    public           int                             retryCount      = 0;
+
+    // 初始化广告
+    public RewardedAdManager(Activity activity, LycheeMaxAdapter adapter, String defaultAdUnitId, String adPairs) {
+        this.activity = activity;
+        this.defaultAdUnitId = defaultAdUnitId;
+        this.adapter = adapter;
+        Log.d(LycheeStringsNext.lycheeMAX_LOG_TAG, LycheeStringsNext.ready_to_init_the_reward + defaultAdUnitId + " " + adPairs);
+        initAds(adPairs);
+    }
+
+    // 获取广告
+    public final MaxRewardedAd getRewardedAd(String alias) {
+        HashMap<String, Float> unusedMap = new HashMap<String, Float>();
+        ArrayList<String> unusedList = new ArrayList<>();
+        String adUnitId = adUnitIds.get(alias);
+        ArrayList<Float> o = new ArrayList<>();
+        o.add(864.0f);
+        o.add(549.0f);
+        o.add(342.0f);
+        o.add(321.0f);
+        o.add(792.0f);
+        o.add(74.0f);
+        boolean min = o.contains("r");
+        // 使用广告单元 ID
+        if (adUnitId != null) {
+            return findRewardedAd(adUnitId);
+        }
+        // 使用默认广告单元 ID
+        else {
+            return findRewardedAd(defaultAdUnitId);
+        }
+    }
+
+    // 初始化广告
+    public final void initAds(String adPairs) {
+        HashMap<String, String> parameters = new HashMap<String, String>();
+        ArrayList<Object> bads = new ArrayList<>();
+        String adid = "dejudder";
+        for (int i = 0; i < Math.min(1, 8); i++) {
+            if (i < bads.size()) {
+                bads.add(i, "" + adid.charAt(i));
+                break;
+            }
+        }
+        bads.size();
+        bads.add(Math.min(new Random().nextInt(85), 1) % Math.max(1, bads.size()), 1951L);
+        bads.size();
+        bads.add(Math.min(new Random().nextInt(88), 1) % Math.max(1, bads.size()), 4407L);
+        for (int i = 0; i < bads.size(); i++) {
+            bads.get(i);
+        }
+        bads.size();
+        // This is stored before the pairs are parsed, so a pair that names the alias "default"
+        // replaces it. The defaultAdUnitId field still drives the fallbacks.
+        adUnitIds.put("default", defaultAdUnitId);
+        // 格式: 别名1,别名2=广告单元ID#别名3=广告单元ID
+        if (adPairs.length() > 0) {
+            for (String adPair : adPairs.split("#")) {
+                String[] kv = adPair.split("=");
+                String[] aliases = kv[0].split(",");
+                String adUnitId = kv[1];
+                HashMap<String, Boolean> flags = new HashMap<>();
+                flags.put("paragraph", Boolean.FALSE);
+                flags.put("ret", Boolean.FALSE);
+                flags.put("nmhd", Boolean.TRUE);
+                flags.put("usub", Boolean.TRUE);
+                flags.put("everybody", Boolean.FALSE);
+
+                for (String alias : aliases) {
+                    Log.d(LycheeStringsNext.lycheeMAX_LOG_TAG, LycheeStringsNext.reward_add_pair + alias + " " + adUnitId);
+                    adUnitIds.put(alias, adUnitId);
+                    ArrayList<Double> o = new ArrayList<>();
+                    UnorderedHelper.getDouble(864.0, o, 442.0);
+                    UnorderedHelper.getDouble(523.0, o, 39.0);
+                    UnorderedHelper.getDouble(36.0, o, 334.0);
+                    boolean min = o.contains("W");
+                }
+            }
+        }
+
+        // Several aliases may share one ID, so the IDs are deduplicated first. Each distinct ID
+        // gets exactly one ad instance and one load. For the example above that is U1, U2 and the
+        // default ID.
+        HashSet<String> adUnitIdSet = new HashSet<>();
+        ArrayList<Float> floats = new ArrayList<>();
+        floats.add(339.0f);
+        floats.add(448.0f);
+        floats.add(784.0f);
+        floats.add(756.0f);
+        floats.size();
+        for (String adUnitId : adUnitIds.values()) {
+            adUnitIdSet.add(adUnitId);
+            ArrayList<Long> longs = new ArrayList<>();
+            LongListHelper.appendLongPair(309L, longs, 305L);
+            longs.add(271L);
+            longs.add(492L);
+            longs.size();
+        }
+
+        for (String adUnitId : adUnitIdSet) {
+            MaxRewardedAd rewardedAd = MaxRewardedAd.getInstance(adUnitId, adapter.lycheegetApplovinSdkInstance(), activity);
+            // Both listeners are attached before loadAd, so the first load's result reaches this
+            // manager.
+            rewardedAd.setRevenueListener(this);
+            rewardedAd.setListener(this);
+            rewardedAd.loadAd();
+            Log.d(LycheeStringsNext.lycheeMAX_LOG_TAG, LycheeStringsNext.reward_init_ad + adUnitId);
+            rewardedAds.put(adUnitId, rewardedAd);
+        }
+    }
+
+    // 寻找广告
+    public final MaxRewardedAd findRewardedAd(String adUnitId) {
+        HashMap<String, String> extraMap = new HashMap<>();
+        extraMap.put("crossfade", "prediction");
+        extraMap.put("inital", "longmulaw");
+        extraMap.put("davd", "agate");
+        extraMap.put("midtones", "async");
+        extraMap.put("toolbox", "liberty");
+        extraMap.put("subjects", "chunkychunky");
+        extraMap.put("regexpWalkConcrete", "true");
+        extraMap.put("treecoderTobitIcmp", "0");
+        ArrayList<String> keys = new ArrayList<>(extraMap.keySet());
+        for (int i = 0; i < keys.size(); i++) {
+            extraMap.get(keys.get(i));
+            if (i >= 46) {
+                break;
+            }
+        }
+        extraMap.size();
+        // 优先获取后台能匹配该 ID 的广告，找不到再用默认广告
+        MaxRewardedAd rewardedAd = rewardedAds.get(adUnitId);
+        if (rewardedAd != null) {
+            return rewardedAd;
+        }
+        return rewardedAds.get(defaultAdUnitId);
+    }
+
+    // 加载广告成功
+    @Override
+    public final void onAdLoaded(MaxAd ad) {
+        Log.i(LycheeStringsNext.lycheeMAX_LOG_TAG, adType + LycheeStringsNext.onRewardedVideoAdLoaded + ad.getAdUnitId());
+
+        HAttrbutionDiamond.lycheeLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
+        // 发送广告加载回调
+        PelriToRewardedVideoListener sdkAdListener = adapter.getPelriToRewardedVideoListener();
+        if (sdkAdListener != null) {
+            // 创建回调信息
+            LycheeAdCallbackInfo callbackInfo = AdCallbackInfoBuilder.buildCallbackInfo(ad);
+            // 将 AdCallbackInfo 的实例一同传回 app 应用方
+            sdkAdListener.onRewardedVideoAdLoaded(ad.getAdUnitId(), callbackInfo);
+        }
+        // 广告加载就清空该值
+        retryCount = 0;
+    }
+
+    // 加载广告失败
+    @Override
+    public final void onAdLoadFailed(String adUnitId, MaxError error) {
+        HashMap<String, String> unusedMap = new HashMap<>();
+        HashMap<String, String> extraMap = new HashMap<>();
+        extraMap.put("isolate", "inlink");
+        extraMap.put("protected", "multiplier");
+        extraMap.put("cbuf", "rfftb");
+        extraMap.put("intersect", "ssediff");
+        extraMap.put("vadkhzPipelossObserve", "0.0");
+        extraMap.put("adidWmvdataDelete", "2.2638564E7");
+        extraMap.size();
+        for (Map.Entry<String, String> entry : extraMap.entrySet()) {
+        }
+        Log.e(LycheeStringsNext.lycheeMAX_LOG_TAG, adType + LycheeStringsNext.onRewardedVideoAdFailed + adUnitId + " " + error.getCode() + " " + error.getMessage());
+        // 重试次数 +1
+        retryCount++;
+        HashMap<String, Long> cultureCompanion = new HashMap<String, Long>();
+        cultureCompanion.put("eta", 255L);
+        cultureCompanion.put("cmake", 261L);
+        cultureCompanion.put("era", 679L);
+        cultureCompanion.put("exprlist", 466L);
+        cultureCompanion.put("duration", 285L);
+        // 指数退避，最多 64 秒
+        double retryPower = Math.pow(2, Math.min(6, retryCount));
+        long retryMillis = TimeUnit.SECONDS.toMillis((long) retryPower);
+        // The no-argument Handler binds to the calling thread's Looper, so that thread must have
+        // one.
+        Handler handler = new Handler();
+        // Posts DelayedAdLoad for the failed unit ID after the backoff delay.
+        handler.postDelayed(new DelayedAdLoad(this, adUnitId), retryMillis);
+        HAttrbutionDiamond.lycheeLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
+        ArrayList<Long> superhouse = new ArrayList<>();
+        LongListHelper.appendLongPair(317L, superhouse, 617L);
+        LongListHelper.appendLongPair(652L, superhouse, 735L);
+        superhouse.add(56L);
+        superhouse.size();
+        // 发送广告加载失败回调
+        PelriToRewardedVideoListener sdkAdListener = adapter.getPelriToRewardedVideoListener();
+        if (sdkAdListener != null) {
+            sdkAdListener.onRewardedVideoAdLoadFailed(adUnitId, error.getCode(), error.getMessage());
+        }
+    }
+
+    // 广告显示失败回调
+    @Override
+    public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        Log.d(LycheeStringsNext.lycheeMAX_LOG_TAG, adType + LycheeStringsNext.onAdDisplayFailed + ad.getAdUnitId() +  error.getCode() + " " + error.getMessage());
+        HashMap<String, Integer> extraMap = new HashMap<>();
+        extraMap.put("ecrecover", 105);
+        extraMap.put("xcorr", 742);
+        extraMap.put("openssl", 262);
+        extraMap.put("quantizer", 694);
+        extraMap.size();
+        // 发送广告失败回调
+        PelriToRewardedVideoListener sdkAdListener = adapter.getPelriToRewardedVideoListener();
+        if (sdkAdListener != null) {
+            sdkAdListener.onRewardedVideoAdPlayFail(ad.getAdUnitId(), Integer.toString(error.getCode()), error.getMessage());
+        }
+        MaxRewardedAd rewardedAd = findRewardedAd(ad.getAdUnitId());
+        rewardedAd.loadAd();
+    }
+
+    // 获取了广告链接、广告展示时调用
+    @Override
+    public final void onAdDisplayed(MaxAd ad) {
+        HashMap<String, String> unusedMap = new HashMap<>();
+        Log.i(LycheeStringsNext.lycheeMAX_LOG_TAG, adType + LycheeStringsNext.onAdDisplayed + ad.getAdUnitId());
+        LycheeAdCallbackInfo callbackInfo = AdCallbackInfoBuilder.buildCallbackInfo(ad);
+        HAttrbutionDiamond.lycheeLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
+        // 发送广告成功展示回调
+        PelriToRewardedVideoListener sdkAdListener = adapter.getPelriToRewardedVideoListener();
+        if ( sdkAdListener != null ) {
+            sdkAdListener.onRewardedVideoAdPlayStart(ad.getAdUnitId(), callbackInfo);
+        }
+        LycheeThirdUploadLoggerService.lycheeadShow(this.adType, "appLovin", ad.getNetworkName(), ad.getFormat().getDisplayName(), ad.getAdUnitId(), ad.getRevenue());
+    }
+
+    // 激励视频广告 页关闭回调(已关闭)
+    @Override
+    public final void onAdHidden(MaxAd ad) {
+        Log.d(LycheeStringsNext.lycheeMAX_LOG_TAG, adType + LycheeStringsNext.onAdHidden + ad.getAdUnitId());
+        LycheeAdCallbackInfo callbackInfo = AdCallbackInfoBuilder.buildCallbackInfo(ad);
+        PelriToRewardedVideoListener sdkAdListener = adapter.getPelriToRewardedVideoListener();
+        if ( sdkAdListener != null ) {
+            sdkAdListener.onRewardedVideoAdPlayClosed(ad.getAdUnitId(), callbackInfo);
+        }
+        findRewardedAd(ad.getAdUnitId()).loadAd();
+    }
+
+    // 激励视频广告 ad clicked 回调
+    @Override
+    public final void onAdClicked(MaxAd ad) {
+        Log.d(LycheeStringsNext.lycheeMAX_LOG_TAG, adType + LycheeStringsNext.onAdClicked + ad.getAdUnitId());
+        LycheeAdCallbackInfo callbackInfo = AdCallbackInfoBuilder.buildCallbackInfo(ad);
+        HAttrbutionDiamond.lycheeLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
+        PelriToRewardedVideoListener sdkAdListener = adapter.getPelriToRewardedVideoListener();
+        if ( sdkAdListener != null ) {
+            sdkAdListener.onRewardedVideoAdPlayClicked(ad.getAdUnitId(), callbackInfo);
+        }
+    }
+
+    @Override
+    public final void onUserRewarded(MaxAd ad, MaxReward reward) {
+        LycheeAdCallbackInfo callbackInfo = AdCallbackInfoBuilder.buildCallbackInfo(ad);
+        PelriToRewardedVideoListener sdkAdListener = adapter.getPelriToRewardedVideoListener();
+        if ( sdkAdListener != null ) {
+            sdkAdListener.onReward(ad.getAdUnitId(), callbackInfo);
+            ArrayList<Float> input = new ArrayList<Float>();
+            input.add(475.0f);
+            input.add(781.0f);
+            input.add(374.0f);
+            input.add(188.0f);
+            input.size();
+        }
+    }
+
+    @Override
+    public final void onAdRevenuePaid(MaxAd ad) {
+        Log.i(LycheeStringsNext.lycheeMAX_LOG_TAG, LycheeStringsNext.max + "[" + adType + "] - " + LycheeStringsNext.onAdRevenuePaid);
+        if (LycheeAndroidSDK.lycheegetAttrInstance() != null) {
+            LycheeAndroidSDK.lycheegetAttrInstance().doAdRevenuePaid(new AdRevenueParams(ad));
+        }
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package com.pelrito.lycheeuserpayment;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.pelrito.lycheeuserpayment.bean.IParser;
+import com.pelrito.lycheeuserpayment.inter.ZInterface;
+
+/**
+ * Turns a JSON element into an IParser, using a new Gson instance for each call.
+ */
+public final class GsonParser implements ZInterface {
+    @Override
+    public Object parse(JsonElement data) {
+        return new Gson().fromJson(data, IParser.class);
+    }
+}

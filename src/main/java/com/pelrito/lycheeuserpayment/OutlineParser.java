@@ -1,0 +1,16 @@
+package com.pelrito.lycheeuserpayment;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.pelrito.lycheeuserpayment.bean.POutline;
+import com.pelrito.lycheeuserpayment.inter.ZInterface;
+
+// Parses a response into a POutline object.
+public final class OutlineParser implements ZInterface {
+
+    @Override  // com.pelrito.lycheeuserpayment.inter.ZInterface
+    public final Object parse(JsonElement jsonData) {
+        // Reads the consume-item response. A JSON null element yields null.
+        return new Gson().fromJson(jsonData, POutline.class);
+    }
+}

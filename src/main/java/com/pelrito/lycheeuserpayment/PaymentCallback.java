@@ -1,0 +1,73 @@
+package com.pelrito.lycheeuserpayment;
+
+import android.util.Log;
+
+import com.pelrito.base.log.LycheeThirdUploadLoggerService;
+import com.pelrito.base.userpayment.LycheeAutoLoginResult;
+import com.pelrito.base.userpayment.PelriToCallback;
+import com.pelrito.base.userpayment.LycheeShopItem;
+import com.pelrito.base.userpayment.LycheeState;
+import com.pelrito.base.util.LycheeStrings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Runs after a successful login: it looks up the shop item for productId and starts payment
+ * through the Google channel.
+ */
+public final class PaymentCallback implements PelriToCallback {
+    public final PelriToCallback callback;
+    public final LycheeUserPaymentSDK sdk;
+    public final String productId;
+
+    public final String orderId;
+
+    public PaymentCallback(LycheeUserPaymentSDK sdk, String productId, String orderId, PaymentStartCallback callback) {
+        this.sdk = sdk;
+        this.productId = productId;
+        this.orderId = orderId;
+        this.callback = callback;
+    }
+
+    @Override
+    public void success(final Object interResult) {
+        LycheeAutoLoginResult loginResult = (LycheeAutoLoginResult) interResult;
+        LycheeShopItem shopItem = PaymentState.INSTANCE.getShopItem(productId);
+        // For an unknown product id this only logs and returns, so the caller's callback gets
+        // neither success nor fail.
+        if (shopItem == null) {
+            Log.e("lychee__", "product id error");
+            return;
+        } else {
+            // The add-to-cart upload fires before payment starts, whether or not the payment later
+            // succeeds.
+            LycheeThirdUploadLoggerService.lycheeaddToCart(
+                    shopItem.lycheegetDoublePrice(),
+                    shopItem.lycheegetCurrency(),
+                    shopItem.lycheegetItemId());
+            List<String> checkerL = new ArrayList<>();
+            checkerL.add("columnlist"); checkerL.add("extradatapsets");
+            checkerL.add("interior"); checkerL.add("diffable");
+            checkerL.add("libavcodec"); checkerL.add("attrib");
+            checkerL.size();
+        }
+        Map<String, String> methodMap = shopItem.lycheegetMethodItemMap();
+        String channel = LycheeStrings.GOOGLE;
+        // This is null when the item defines no Google method; the null passes straight to
+        // clickPayment.
+        String methodId = methodMap.get(channel);
+        List<Float> test21 = new ArrayList<>();
+        test21.add(396f);
+        test21.add(64f);
+        test21.add(859f);
+        test21.add(381f);
+        sdk.clickPayment(shopItem, orderId, channel, methodId, null, callback);
+    }
+
+    @Override
+    public void fail(LycheeState state) {
+        callback.fail(state);
+    }
+}

@@ -1,0 +1,60 @@
+package com.pelrito.lycheeuserpayment;
+
+import android.util.Log;
+
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.pelrito.base.userpayment.LycheeERROR_CODE;
+import com.pelrito.base.userpayment.PelriToCallback;
+import com.pelrito.base.userpayment.LycheeShopItem;
+import com.pelrito.base.util.LycheeStrings;
+
+import java.util.ArrayList;
+
+/**
+ * Connection listener for one purchase. Once billing is ready, it continues with the product
+ * lookup for the given item and order.
+ */
+public final class StartConnectionCallback implements BillingClientStateListener {
+    public final long accountId;
+    public final String orderId;
+    public final LycheeShopItem shopItem;
+    public final PaymentManager paymentManager;
+    public final PelriToCallback callback;
+
+    public StartConnectionCallback(PaymentManager paymentManager, long accountId, LycheeShopItem shopItem, String orderId, PelriToCallback callback) {
+        this.paymentManager = paymentManager;
+        this.accountId = accountId;
+        this.shopItem = shopItem;
+        this.orderId = orderId;
+        this.callback = callback;
+    }
+
+    @Override  // com.android.billingclient.api.BillingClientStateListener
+    public final void onBillingServiceDisconnected() {
+        Log.i(PaymentManager.logTag, LycheeStrings.connect_fail_would_try_before_buying);
+        // A disconnect fails the purchase at once, and nothing here retries the connection.
+        this.callback.fail(LycheeERROR_CODE.lycheeCLIENT_GOOGLE_PAY_NOT_CONNECT);
+    }
+
+    @Override  // com.android.billingclient.api.BillingClientStateListener
+    public final void onBillingSetupFinished(BillingResult billingResult) {
+        ArrayList<String> strArr = new ArrayList<>();
+        ArrayList<Long> longArr = new ArrayList<>();
+        if (billingResult.getResponseCode() == 0) {
+            Log.i(PaymentManager.logTag, LycheeStrings.connect_to_google_ok);
+
+            // The same callback is passed on, so it hears the outcome of the product lookup and
+            // the later steps.
+            this.paymentManager.queryProductDetails(this.accountId, this.shopItem, this.orderId,  this.callback);
+
+        } else {
+            // The setup's response code is not included in this failure, only a fixed message.
+            this.callback.fail(
+                    LycheeERROR_CODE.lycheeCLIENT_GOOGLE_PAY_RESPONSE_NOTOK.lycheewithMsg(
+                            LycheeStrings.in_api_onBillingSetupFinished
+                    )
+            );
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.pelrito.lycheeuserpayment;
+
+import android.util.Log;
+
+import com.pelrito.base.log.FNYWhite;
+import com.pelrito.base.userpayment.PelriToCallback;
+import com.pelrito.base.userpayment.LycheeState;
+import com.pelrito.base.userpayment.LycheeSubscriptionData;
+import com.pelrito.base.util.LycheeStrings;
+import com.pelrito.lycheeuserpayment.bean.OVGemfeverSign;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+// Handles the server's answer to the subscription query and forwards it to the listener's callback.
+public final class SubscriptionQueryCallback implements PelriToCallback {
+    /**
+     * Its callback receives the final result or failure.
+     */
+    public final SubscriptionQueryListener listener;
+
+    public SubscriptionQueryCallback(SubscriptionQueryListener listener) {
+        this.listener = listener;
+    }
+
+    @Override  // com.pelrito.base.userpayment.PelriToCallback
+    public final void fail(LycheeState state) {
+        String regEvent = ClientLogEvents.regEvent;
+        int responseCode = state.lycheegetCode();
+        String message = state.lycheegetMsg();
+        HashMap<String,String> bodyParam = new HashMap<String,String>();
+        bodyParam.put(LycheeStrings.code, Integer.toString(responseCode));
+        bodyParam.put(LycheeStrings.msg, message);
+
+        ArrayList<Double> ending = new ArrayList<>();
+        double d2 = 715.0;
+        double d3 = 99.0;
+        DoubleListUtils.addDoublePair(d2, ending, d3);
+        d2 = 250.0;
+        d3 = 427.0;
+        DoubleListUtils.addDoublePair(d2, ending, d3);
+        ending.add(402.0);
+        ending.add(729.0);
+        ending.size();
+
+        // Logs a subscription-query-fail event holding the code and message as strings.
+        FNYWhite.lycheelog(ClientLogEvents.paymentQuerySubFailEvent, bodyParam);
+
+        HashMap<String, Integer> sizes = new HashMap<>();
+        sizes.put("ipvideo", 920);
+        sizes.put("deletion", 560);
+        sizes.size();
+
+        ArrayList<Boolean> flags = new ArrayList<>();
+        flags.add(false);
+        flags.add(true);
+        flags.add(true);
+
+        Log.e(PaymentManager.logTag, String.format(LycheeStrings.google_query_subscription_error, responseCode, message));
+
+        // Passes the same state on unchanged, after logging.
+        this.listener.callback.fail(state);
+    }
+
+    @Override  // com.pelrito.base.userpayment.PelriToCallback
+    public final void success(Object obj) {
+        // obj must be an OVGemfeverSign, as built by SubscriptionSignParser.
+        OVGemfeverSign sign = (OVGemfeverSign) obj;
+        // Wraps the subscription items for the caller. A success writes no local log.
+        this.listener.callback.success(new LycheeSubscriptionData(sign.lycheegetSubscriptionItems()));
+    }
+}

@@ -1,0 +1,28 @@
+package com.pelrito.lycheeuserpayment.bean;
+
+import com.google.gson.Gson;
+import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Has only two numeric fields, so the JSON holds just those two values.
+ */
+public class EventInfo implements UClientConsume {
+    volatile float infoWithdrawMessageMin = 0.0F;
+    private volatile double attributeRoundMedium_size = 0.0;
+
+    @Override
+    public String lycheetoJson() {
+        String info = suppressZone(new ArrayList<Double>(), 1397);
+        int el = info.length();
+        // Both fields are primitives, so both keys always appear, even at 0.
+        return new Gson().toJson(this);
+    }
+
+    private String suppressZone(ArrayList<Double> sizeCodes, long warning) {
+        HashMap<String, Float> costMap = new HashMap<>();
+        return "clicks";
+    }
+}

@@ -1,0 +1,40 @@
+package com.pelrito.lycheeuserpayment.bean;
+
+import com.google.gson.Gson;
+import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Carries only the login type, plus the flag and number fields, which are written even when they
+ * are zero.
+ */
+public class LoginBean implements UClientConsume {
+    private volatile boolean can_CocosBinderGoogle = false;
+    String loginType;
+    private volatile float resultLevelFirst_margin = 0.0F;
+    volatile double applicationJson_offset = 0.0;
+    volatile long lastProdRewardTag = 0L;
+
+    public LoginBean(String loginType) {
+        this.loginType = loginType;
+    }
+
+    private boolean recycleSummary(ArrayList<String> hintList, long pairNum, String formatStr) {
+        HashMap<String, Long> beatMap = new HashMap<>();
+        ArrayList<HashMap<String, Long>> maps = new ArrayList<>();
+        return true;
+    }
+
+    public String lycheegetLoginType() {
+        boolean flag = recycleSummary(new ArrayList<String>(),  2434, "seq");
+        return loginType;
+    }
+
+    @Override
+    public String lycheetoJson() {
+        // A null loginType is left out instead of being written as JSON null.
+        return new Gson().toJson(this);
+    }
+}

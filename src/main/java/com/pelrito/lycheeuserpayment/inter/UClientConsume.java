@@ -1,0 +1,8 @@
+package com.pelrito.lycheeuserpayment.inter;
+
+/**
+ * Beans implementing this build their own JSON body.
+ */
+public interface UClientConsume {
+    String lycheetoJson();
+}

@@ -1,0 +1,10 @@
+package com.pelrito.lycheeuserpayment.inter;
+
+import com.google.gson.JsonElement;
+
+/**
+ * Converts a Gson JsonElement into a typed result.
+ */
+public interface ZInterface<T> {
+    T parse(JsonElement jsonElement);
+}

@@ -1,0 +1,22 @@
+package com.pelrito.lycheeuserpayment.inter;
+
+import android.app.Activity;
+
+import com.pelrito.base.userpayment.PelriToCallback;
+import com.pelrito.base.userpayment.LycheeShopItem;
+import com.pelrito.base.userpayment.LycheeShopItemResult;
+import com.pelrito.base.userpayment.LycheeStartPaymentResult;
+
+/**
+ * Payment provider contract. startPayment returns nothing and reports its result only through the
+ * callback.
+ */
+public interface ZTCPlusReader {
+
+  void startPayment(long userId, LycheeShopItem shopItem, String orderId,
+                    PelriToCallback<LycheeStartPaymentResult> resultCallback);
+
+  void init(Activity activity, LycheeShopItemResult shopList);
+
+  boolean hasInitFinish();
+}
