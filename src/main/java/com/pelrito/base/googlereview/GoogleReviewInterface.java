@@ -7,6 +7,6 @@ import com.pelrito.base.userpayment.PelriToCallback;
 /**
  * Implementations report the outcome to the given callback as a GoogleReviewResult.
  */
-public interface GoogleReview {
+public interface GoogleReviewInterface {
     void showGoogleReview(Activity activity, PelriToCallback<GoogleReviewResult> pelriToCallback);
 }

@@ -1,0 +1,5 @@
+package com.pelrito.base;
+
+public interface LycheeCallback {
+    void callback(boolean isSuccess, String msg);
+}

@@ -1,0 +1,7 @@
+package com.pelrito.base.log;
+
+/**
+ * Another name for LogReporter.
+ */
+public class ClientLogger extends LogReporter {
+}

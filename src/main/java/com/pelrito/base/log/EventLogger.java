@@ -1,0 +1,7 @@
+package com.pelrito.base.log;
+
+/**
+ * Another name for LogReporter.
+ */
+public class EventLogger extends LogReporter {
+}

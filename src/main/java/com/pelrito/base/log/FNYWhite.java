@@ -1,0 +1,7 @@
+package com.pelrito.base.log;
+
+/**
+ * Another name for LogReporter.
+ */
+public class FNYWhite extends LogReporter {
+}

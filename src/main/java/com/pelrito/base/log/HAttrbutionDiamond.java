@@ -1,0 +1,7 @@
+package com.pelrito.base.log;
+
+/**
+ * Another name for LogEvents.
+ */
+public class HAttrbutionDiamond extends LogEvents {
+}

@@ -1,0 +1,7 @@
+package com.pelrito.base.log;
+
+/**
+ * Another name for LogUploader.
+ */
+public interface NVWhiteEdit extends LogUploader {
+}
