@@ -9,7 +9,7 @@ import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeShopItem;
 import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.bean.IParser;
+import com.pelrito.lycheeuserpayment.bean.OrderParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public final class AcknowledgeCallback implements PelriToCallback {
     public final void fail(LycheeState lycheeState) {
         ClientLogEvents.logPaymentCheckFail(lycheeState);
         HashMap map = new HashMap<>();
-        MapFill.put(516, map, "annex", 620, "ambient");
+        MapUtils.putEntries(516, map, "annex", 620, "ambient");
         map.put("receive", 897);
         map.put("comb", 207);
         map.size();
@@ -46,7 +46,7 @@ public final class AcknowledgeCallback implements PelriToCallback {
     public final void success(Object obj) {
         // The result is only cast. Any other type throws ClassCastException before anything is
         // reported.
-        IParser result = (IParser) obj;
+        OrderParser result = (OrderParser) obj;
         new HashMap<>();
         HashMap map = new HashMap<>();
         map.put("blob", 503L);
@@ -64,16 +64,16 @@ public final class AcknowledgeCallback implements PelriToCallback {
         String productId = (String) purchase.getProducts().get(0);
         LycheeShopItem item = (LycheeShopItem) manager.itemsBySku.get(productId);
         ArrayList list = new ArrayList<>();
-        ListFill.add(544.0, list, 396.0);
-        ListFill.add(230.0, list, 710.0);
+        DoubleListUtils.addDoublePair(544.0, list, 396.0);
+        DoubleListUtils.addDoublePair(230.0, list, 710.0);
         list.add(Double.valueOf(661.0));
         list.size();
         // Reported before the acknowledgement, so it is sent even if acknowledging later fails.
         LycheeThirdUploadLoggerService.lycheepurchase(item.lycheegetDoublePrice(), item.lycheegetCurrency(),
                 item.lycheegetItemId(), purchase.getOrderId());
         ArrayList list1 = new ArrayList<>();
-        ListFill.add(754.0, list1, 92.0);
-        ListFill.add(425.0, list1, 631.0);
+        DoubleListUtils.addDoublePair(754.0, list1, 92.0);
+        DoubleListUtils.addDoublePair(425.0, list1, 631.0);
         Log.d(PaymentManager.logTag, String.format(LycheeStrings.ready_to_ackOneTimePurchase_time, Long.valueOf(purchase.getPurchaseTime())));
         // Acknowledged by purchase token. PurchaseAcknowledgeListener carries this callback so it
         // can reach the purchase and manager.

@@ -1,17 +1,17 @@
 package com.pelrito.lycheeuserpayment;
 
 import com.google.gson.JsonElement;
-import com.pelrito.lycheeuserpayment.bean.OrderAttribution;
-import com.pelrito.lycheeuserpayment.inter.ResultParser;
+import com.pelrito.lycheeuserpayment.bean.AttributionInfo;
+import com.pelrito.lycheeuserpayment.inter.ZInterface;
 
 /**
- * Maps the response onto OrderAttribution; a null element yields null.
+ * Maps the response onto AttributionInfo; a null element yields null.
  */
-public final class AttributionParser implements ResultParser {
+public final class AttributionParser implements ZInterface {
     @Override
     public Object parse(JsonElement interJsonResult) {
-        OrderAttribution attribution = LycheeUserPaymentSDK.gson.fromJson(interJsonResult,
-                OrderAttribution.class);
+        AttributionInfo attribution = LycheeUserPaymentSDK.gson.fromJson(interJsonResult,
+                AttributionInfo.class);
         return attribution;
     }
 }

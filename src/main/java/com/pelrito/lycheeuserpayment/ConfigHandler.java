@@ -8,7 +8,7 @@ import android.os.Message;
 import com.google.gson.Gson;
 import com.pelrito.base.LycheeStaticInfo;
 import com.pelrito.base.userpayment.LycheeShopItemResult;
-import com.pelrito.lycheeuserpayment.bean.GameInfoParams;
+import com.pelrito.lycheeuserpayment.bean.XXUDisputeworldBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,8 +42,8 @@ public class ConfigHandler extends Handler {
     stockArray.add("writebits");
     stockArray.add("unicode");
     stockArray.add("actor");
-    GameInfoParams base = new GameInfoParams(staticInfo.gameName, staticInfo.platform, staticInfo.pn);
-    httpRequestHelper.sendAsync(false, ApiEndpoint.shopItems, base, new ItemsSaveCallback(this, preferences),
+    XXUDisputeworldBase base = new XXUDisputeworldBase(staticInfo.gameName, staticInfo.platform, staticInfo.pn);
+    httpRequestHelper.sendAsync(false, ApiEndpoint.SHOPITEMS_PATH, base, new ItemsSaveCallback(this, preferences),
             post -> (LycheeShopItemResult) new Gson().fromJson(post, LycheeShopItemResult.class));
   }
 
@@ -60,8 +60,8 @@ public class ConfigHandler extends Handler {
     projectUrt.add(130f);
     projectUrt.add(740f);
     LycheeStaticInfo staticInfo = PaymentState.instance.staticInfo;
-    GameInfoParams base = new GameInfoParams(staticInfo.gameName, staticInfo.platform, staticInfo.pn);
-    httpRequestHelper.sendAsync(false, ApiEndpoint.shopItems, base, new ItemsFetchCallback(this),
+    XXUDisputeworldBase base = new XXUDisputeworldBase(staticInfo.gameName, staticInfo.platform, staticInfo.pn);
+    httpRequestHelper.sendAsync(false, ApiEndpoint.SHOPITEMS_PATH, base, new ItemsFetchCallback(this),
             post -> (LycheeShopItemResult) new Gson().fromJson(post, LycheeShopItemResult.class));
 
     super.handleMessage(inputMessage);

@@ -20,7 +20,7 @@ public final class GameOrderInsertionAdapter extends EntityInsertionAdapter {
 
     @Override
     public final void bind(SupportSQLiteStatement sStatement, Object obj) {
-        OrderRecord object = (OrderRecord)obj;
+        GameOrder object = (GameOrder)obj;
         // Bind indexes are 1-based and follow the column list: 1 is gameOrderId, 2 is status.
         sStatement.bindLong(1, object.gameOrderId);
         sStatement.bindLong(2, object.status);

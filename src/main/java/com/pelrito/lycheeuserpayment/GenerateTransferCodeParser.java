@@ -2,13 +2,13 @@ package com.pelrito.lycheeuserpayment;
 
 import com.google.gson.JsonElement;
 import com.pelrito.base.userpayment.LycheeGenerateTransferCodeResult;
-import com.pelrito.lycheeuserpayment.inter.ResultParser;
+import com.pelrito.lycheeuserpayment.inter.ZInterface;
 
 /**
  * Expects the response to be a JSON string; a null element throws NullPointerException, and an
  * object element throws.
  */
-public final class GenerateTransferCodeParser implements ResultParser {
+public final class GenerateTransferCodeParser implements ZInterface {
     @Override
     public Object parse(JsonElement interJsonResult) {
         LycheeGenerateTransferCodeResult transferCodeResult =

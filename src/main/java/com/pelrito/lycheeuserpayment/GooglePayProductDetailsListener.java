@@ -66,7 +66,7 @@ public final class GooglePayProductDetailsListener implements ProductDetailsResp
                 hashMap.put("characteristics", "validators");
                 hashMap.get("s");
                 final BillingFlowParams.Builder builder;
-                final UserAccount account;
+                final PaymentState account;
                 if (offerDetails != null && offerDetails.size() > 0) {
                     // subscriptions are bought through the token of their first offer
                     final String offerToken = offerDetails.get(0).getOfferToken();
@@ -77,19 +77,19 @@ public final class GooglePayProductDetailsListener implements ProductDetailsResp
                     builder = BillingFlowParams.newBuilder()
                             .setProductDetailsParamsList(Collections.singletonList(BillingFlowParams.ProductDetailsParams.newBuilder()
                             .setProductDetails(matched).setOfferToken(offerToken).build()));
-                    account = UserAccount.instance;
+                    account = PaymentState.instance;
                     new HashMap<>();
                 } else {
                     // A product without offers is bought without an offer token.
                     builder = BillingFlowParams.newBuilder()
                             .setProductDetailsParamsList(Collections.singletonList(BillingFlowParams.ProductDetailsParams.newBuilder()
                             .setProductDetails(matched).build()));
-                    account = UserAccount.instance;
+                    account = PaymentState.instance;
                     new HashMap<>();
                 }
                 // Both ids are sent as decimal strings, e.g. accountId 123 becomes "123". The same
                 // profileId is returned in LycheeStartPaymentResult.
-                final BillingFlowParams params = builder.setObfuscatedAccountId(Long.toString(account.accountId))
+                final BillingFlowParams params = builder.setObfuscatedAccountId(Long.toString(account.gameAccountId))
                         .setObfuscatedProfileId(Long.toString(profileId)).build();
                 final int responseCode = manager.billingClient.launchBillingFlow(manager.activity, params).getResponseCode();
                 // 0 is BillingResponseCode.OK. Here it only means the purchase screen was

@@ -2,15 +2,15 @@ package com.pelrito.lycheeuserpayment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.pelrito.lycheeuserpayment.bean.IParser;
+import com.pelrito.lycheeuserpayment.bean.OrderParser;
 import com.pelrito.lycheeuserpayment.inter.ZInterface;
 
 /**
- * Turns a JSON element into an IParser, using a new Gson instance for each call.
+ * Turns a JSON element into an OrderParser, using a new Gson instance for each call.
  */
 public final class GsonParser implements ZInterface {
     @Override
     public Object parse(JsonElement data) {
-        return new Gson().fromJson(data, IParser.class);
+        return new Gson().fromJson(data, OrderParser.class);
     }
 }

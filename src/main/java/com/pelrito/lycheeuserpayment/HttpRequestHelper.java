@@ -176,9 +176,9 @@ public final class HttpRequestHelper {
     public static String buildUrl(boolean needToken, String path, String sessionTokenOverride) {
         String fullUrl = baseUrl + path;
         HashMap map = new HashMap<>();
-        MapFill.put(547, map, "uintle", 841, "rgbn");
-        MapFill.put(671, map, "supportable", 102, "autorotate");
-        MapFill.put(404, map, "screens", 886, "attibute");
+        MapUtils.putEntries(547, map, "uintle", 841, "rgbn");
+        MapUtils.putEntries(671, map, "supportable", 102, "autorotate");
+        MapUtils.putEntries(404, map, "screens", 886, "attibute");
         StringBuilder sb;
         if (needToken) {
             String sessionToken = PaymentState.INSTANCE.sessionToken;

@@ -2,16 +2,16 @@ package com.pelrito.lycheeuserpayment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.pelrito.lycheeuserpayment.bean.IParser;
+import com.pelrito.lycheeuserpayment.bean.OrderParser;
 import com.pelrito.lycheeuserpayment.inter.ZInterface;
 
 /**
- * Parses JSON into IParser with a new Gson on every call, not the SDK's shared instance.
+ * Parses JSON into OrderParser with a new Gson on every call, not the SDK's shared instance.
  */
 public final class IParserJsonParser implements ZInterface {
 
     @Override
     public final Object parse(JsonElement jsonElement) {
-        return new Gson().fromJson(jsonElement, IParser.class);
+        return new Gson().fromJson(jsonElement, OrderParser.class);
     }
 }

@@ -57,13 +57,13 @@ public final class ItemsSaveCallback implements PelriToCallback {
             // apply() writes to disk asynchronously, but the in-memory preferences already hold
             // json, so the read below sees this value.
             editor.putString(prefsKey, json).apply();
-            ItemsInitTask initTask = handler.initTask;
+            SdkHolder initTask = handler.listener;
             if (initTask != null) {
                 // Reload the stored result and apply it again
-                String savedJson = initTask.owner.preferences.getString(prefsKey, "{}");
+                String savedJson = initTask.sdk.prefs.getString(prefsKey, "{}");
                 Log.i(logTag, String.format(LycheeStringsNext.init_item_result_json, savedJson));
-                initTask.owner.shopItemResult = new Gson().fromJson(savedJson, LycheeShopItemResult.class);
-                LycheeShopItemResult savedResult = initTask.owner.shopItemResult;
+                initTask.sdk.shopItemResult = new Gson().fromJson(savedJson, LycheeShopItemResult.class);
+                LycheeShopItemResult savedResult = initTask.sdk.shopItemResult;
                 // Gson can return null, for example for a stored "null" string, so the re-apply is
                 // skipped then.
                 if (savedResult != null) {

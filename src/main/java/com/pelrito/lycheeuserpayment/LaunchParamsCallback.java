@@ -6,7 +6,7 @@ import com.pelrito.base.userpayment.LycheeClientLoginParams;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.util.LycheeStringsNext;
-import com.pelrito.lycheeuserpayment.bean.DVLaunch;
+import com.pelrito.lycheeuserpayment.bean.LaunchInfo;
 
 import java.util.ArrayList;
 
@@ -32,14 +32,14 @@ public final class LaunchParamsCallback implements PelriToCallback {
         zxc.add(14);
         zxc.add(27);
         zxc.add(141);
-        DVLaunch dVLaunch = new DVLaunch(
+        LaunchInfo dVLaunch = new LaunchInfo(
                 params.lycheegetLoginType(),
                 params.lycheegetParams()
         );
 
         HttpRequestHelper helper = new HttpRequestHelper();
         helper.sendAsync(
-                true, ApiEndpoint.launch, dVLaunch, callback, new UserInfoResultParser()
+                true, ApiEndpoint.BIND_PATH, dVLaunch, callback, new UserInfoResultParser()
         );
     }
 

@@ -7,7 +7,7 @@ import com.pelrito.base.userpayment.LycheeClientLoginParams;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.util.LycheeStringsNext;
-import com.pelrito.lycheeuserpayment.bean.EAuth;
+import com.pelrito.lycheeuserpayment.bean.AuthInfo;
 
 /**
  * Second step of login. A successful login-params result is posted to the auth endpoint with
@@ -28,7 +28,7 @@ public final class LoginParamsCallback implements PelriToCallback {
         LycheeStaticInfo staticInfo = PaymentState.INSTANCE.staticInfo;
         // The request carries the login type given to the constructor. The params' own type is
         // only logged.
-        EAuth eAuth = new EAuth(
+        AuthInfo eAuth = new AuthInfo(
                 loginType.toString(),
                 params.lycheegetParams(),
                 staticInfo.deviceid,
@@ -39,7 +39,7 @@ public final class LoginParamsCallback implements PelriToCallback {
 
         HttpRequestHelper helper = new HttpRequestHelper();
         helper.sendAsync(
-                false, ApiEndpoint.auth, eAuth, new LoginResultCallback(this), new LoginResultParser()
+                false, ApiEndpoint.AUTH_PATH, eAuth, new LoginResultCallback(this), new LoginResultParser()
         );
     }
 

@@ -25,9 +25,9 @@ public final class LoginParamsProvider implements LycheeILogin {
     @Override  // com.pelrito.base.userpayment.LycheeILogin
     public final void lycheegetLoginParams(PelriToCallback pelriToCallback) {
         HashMap<String,String> params = new HashMap<String,String>();
-        // The device id from ShopItemCatalog's static info is the only parameter, so the login is
+        // The device id from PaymentState's static info is the only parameter, so the login is
         // tied to this device.
-        params.put(LycheeStrings.device_id, ShopItemCatalog.INSTANCE.staticInfo.deviceid);
+        params.put(LycheeStrings.device_id, PaymentState.instance.staticInfo.deviceid);
         // Answers on the calling thread, and fail is never called.
         pelriToCallback.success(new LycheeClientLoginParams(DEVICE, params));
     }

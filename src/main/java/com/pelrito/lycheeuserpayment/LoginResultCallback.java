@@ -27,9 +27,9 @@ public final class LoginResultCallback implements PelriToCallback {
         HashMap<String, String> params = new HashMap<>();
         params.put(LycheeStrings.relogin, "0");
         HashMap hh = new HashMap<>();
-        MapHelper.putPair(323, hh, "recovered", 399, "pageno");
-        MapHelper.putPair(207, hh, "anonymous", 649, "godeps");
-        MapHelper.putPair(333, hh, "simplesignal", 960, "notices");
+        MapUtils.putEntries(323, hh, "recovered", 399, "pageno");
+        MapUtils.putEntries(207, hh, "anonymous", 649, "godeps");
+        MapUtils.putEntries(333, hh, "simplesignal", 960, "notices");
         hh.get("t");
         params.put(LycheeStrings.login_type, loginType);
         params.put(LycheeStrings.code, Integer.toString(state.lycheegetCode()));

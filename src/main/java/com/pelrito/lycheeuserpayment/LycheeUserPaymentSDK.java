@@ -37,16 +37,15 @@ import com.pelrito.base.userpayment.LycheeUserInfoResult;
 import com.pelrito.base.userpayment.LycheeUserPaymentInterface;
 import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.base.util.LycheeStringsNext;
-import com.pelrito.lycheeuserpayment.bean.BindTransferCodeParams;
-import com.pelrito.lycheeuserpayment.bean.CheckLoginParams;
-import com.pelrito.lycheeuserpayment.bean.CreateOrderParams;
-import com.pelrito.lycheeuserpayment.bean.GenerateTransferCodeParams;
-import com.pelrito.lycheeuserpayment.bean.GetBindTransferCodeParams;
-import com.pelrito.lycheeuserpayment.bean.RoleLoginParams;
-import com.pelrito.lycheeuserpayment.bean.SignOutParams;
-import com.pelrito.lycheeuserpayment.bean.UnbindParams;
-import com.pelrito.lycheeuserpayment.bean.UserInfoParams;
-import com.pelrito.lycheeuserpayment.inter.LoginHelper;
+import com.pelrito.lycheeuserpayment.bean.ChannelInfo;
+import com.pelrito.lycheeuserpayment.bean.DeviceEdit;
+import com.pelrito.lycheeuserpayment.bean.DiamondParams;
+import com.pelrito.lycheeuserpayment.bean.EventInfo;
+import com.pelrito.lycheeuserpayment.bean.GamepadInfo;
+import com.pelrito.lycheeuserpayment.bean.LoginBean;
+import com.pelrito.lycheeuserpayment.bean.QueryPayload;
+import com.pelrito.lycheeuserpayment.bean.XTFever;
+import com.pelrito.lycheeuserpayment.inter.GMHelper;
 import com.pelrito.lycheeuserpayment.services.local.GameOrderDatabase;
 
 import java.io.PrintWriter;
@@ -109,7 +108,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
         // HttpRequestHelper is configured statically, so every init replaces the base URL and
         // device id and drops any session token.
         HttpRequestHelper.baseUrl = apiBaseUrl;
-        HttpRequestHelper.sessionToken = null;
+        PaymentState.INSTANCE.sessionToken = null;
         HttpRequestHelper.deviceId = this.staticInfo.deviceid;
 
         initComponents();
@@ -121,7 +120,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
      */
     private void initComponents() {
         try {
-            PaymentState.INSTANCE.init(this.activity, this.staticInfo);
+            PaymentState.INSTANCE.lycheeinit(this.activity, this.staticInfo);
 
             new InitThread().start();
             new ActivityInitThread(this.activity).start();
@@ -146,7 +145,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             HashMap<String, String> params = new HashMap<>();
             params.put(LycheeStrings.msg, e.getMessage());
             params.put(LycheeStrings.stack, stack);
-            EventLogger.lycheelog(ClientLogEvents.INIT_EXCEPTION, params);
+            EventLogger.lycheelog(ClientLogEvents.unknownExceptionEvent, params);
         }
     }
 
@@ -164,7 +163,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
 
     /**
      * Cached shop items JSON is used when the key exists. Otherwise shop items are fetched through
-     * ConfigHandler, with ShopItemsListener as the receiver.
+     * ConfigHandler, with SdkHolder as the receiver.
      */
     private void loadShopItems() {
         if (prefs != null) {
@@ -176,17 +175,17 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
                 // PaymentState keeps its previous shop items.
                 shopItemResult = new Gson().fromJson(items, LycheeShopItemResult.class);
                 if (Objects.nonNull(shopItemResult)) {
-                    PaymentState.INSTANCE.setShopItems(shopItemResult);
+                    PaymentState.INSTANCE.onShopItemsLoaded(shopItemResult);
                 }
             } else {
-                ConfigHandler.instance.listener = new ShopItemsListener(this);
+                ConfigHandler.instance.listener = new SdkHolder(this);
                 ConfigHandler.instance.fetchConfig(prefs);
             }
         }
 
         ConfigHandler configHandler = ConfigHandler.instance;
-        configHandler.prefs = this.prefs;
-        // Message 21 is queued 10 ms later in both branches. ConfigHandler.prefs is assigned just
+        configHandler.preferences = this.prefs;
+        // Message 21 is queued 10 ms later in both branches. ConfigHandler.preferences is assigned just
         // before it, after fetchConfig has already been given prefs directly.
         configHandler.sendEmptyMessageDelayed(21, 10L);
 
@@ -215,7 +214,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             if (saveData != null) {
                 // Unlike the other requests, this one passes false as the first flag and hands the
                 // cached token over directly, both to the request and to CheckLoginCallback.
-                new HttpRequestHelper().sendAsync(false, ApiEndpoint.CHECK_LOGIN, new CheckLoginParams(),
+                new HttpRequestHelper().sendAsync(false, ApiEndpoint.LOGIN_PATH, new DeviceEdit(),
                         new CheckLoginCallback(saveData, callback),
                         new CheckLoginParser(), saveData, 0);
                 return;
@@ -254,7 +253,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
 
     @Override
     public void setGoogleListenerCallback(LycheeGoogleListenerCallback callback) {
-        PaymentManager.instance.googleListener = callback;
+        PaymentManager.instance.callback = callback;
     }
 
     /**
@@ -300,8 +299,8 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     @Override
     public void getShopItemsAsync(PelriToCallback<LycheeShopItemResult> callback) {
         PaymentState state = PaymentState.INSTANCE;
-        state.shopItemsCallback = callback;
-        LycheeShopItemResult shopItems = state.shopItems;
+        state.callback = callback;
+        LycheeShopItemResult shopItems = state.shopItemResult;
         if (shopItems != null) {
             callback.success(shopItems);
         }
@@ -317,7 +316,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             if (paymentManager.initialized) {
                 paymentManager.billingClient.queryPurchasesAsync(
                         QueryPurchasesParams.newBuilder().setProductType("subs").build(),
-                        new SubscriptionPurchasesListener(paymentManager, callback));
+                        new SubscriptionQueryListener(paymentManager, callback));
             } else {
                 callback.fail(LycheeERROR_CODE.lycheeCLIENT_GOOGLE_NOT_INIT);
             }
@@ -334,7 +333,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
         } else if (!PaymentManager.instance.initialized) {
             errCode = LycheeERROR_CODE.lycheeCLIENT_GOOGLE_NOT_INIT;
         } else {
-            callback.success(UnconsumeItemQueryHandler.oneTimeItems);
+            callback.success(UnconsumeItemQueryHandler.oneTimeItemList);
             return;
         }
         callback.fail(errCode);
@@ -342,7 +341,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
 
     @Override
     public LycheeShopItemResult getShopItems() {
-        return (initialized) ? PaymentState.INSTANCE.shopItems : null;
+        return (initialized) ? PaymentState.INSTANCE.shopItemResult : null;
     }
 
     /**
@@ -368,9 +367,9 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     public void roleLoginAsync(String serverId, String serverName, String roleId, String roleName, Map<String, String> extraData) {
         if (this.initialized) {
             if (isLogin()) {
-                new HttpRequestHelper().sendAsync(true, ApiEndpoint.ROLE_LOGIN, new RoleLoginParams(serverId, serverName, roleId, roleName, extraData),
-                        new RoleLoginCallback(),
-                        new RoleLoginParser());
+                new HttpRequestHelper().sendAsync(true, ApiEndpoint.ROLE_LOGIN_PATH, new DiamondParams(serverId, serverName, roleId, roleName, extraData),
+                        new EmptyFirebaseCallback(),
+                        new FirebaseParser());
             } else {
                 Log.e(logTag, LycheeStrings.client_has_not_login);
             }
@@ -410,7 +409,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
 
         // The wrapper is built before the init check, so every failure path, including
         // not-initialized, reports through it with the START_PAYMENT event names.
-        PaymentStartCallback paymentStartCallback = new PaymentStartCallback(itemId, cpOrderId, callback, ClientLogEvents.START_PAYMENT_SUCCESS, ClientLogEvents.START_PAYMENT_FAIL);
+        PaymentStartCallback paymentStartCallback = new PaymentStartCallback(itemId, cpOrderId, callback, ClientLogEvents.startPaymentSuccessEvent, ClientLogEvents.startPaymentFailEvent);
 
         LycheeState errCode;
         if (!this.initialized) {
@@ -421,9 +420,9 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             HashMap<String, String> params = new HashMap<>();
             params.put(LycheeStrings.item_id, itemId);
             params.put(LycheeStrings.cp_order_id, cpOrderId);
-            EventLogger.lycheelog(ClientLogEvents.START_PAYMENT, params);
+            EventLogger.lycheelog(ClientLogEvents.startPaymentEvent, params);
 
-            LycheeShopItemResult shopItemResult = PaymentState.INSTANCE.shopItems;
+            LycheeShopItemResult shopItemResult = PaymentState.INSTANCE.shopItemResult;
 
             if (Objects.nonNull(shopItemResult)) {
                 LycheeShopItem shopItem = PaymentState.INSTANCE.getShopItem(itemId);
@@ -476,16 +475,16 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
         HashMap<String, String> params = new HashMap<>();
         params.put(LycheeStrings.item_id, itemId);
         params.put(LycheeStrings.cp_order_id, cpOrderId);
-        EventLogger.lycheelog(ClientLogEvents.ONE_STEP_PAY, params);
+        EventLogger.lycheelog(ClientLogEvents.onestepPaymentEvent, params);
 
-        PaymentStartCallback paymentStartCallback = new PaymentStartCallback(itemId, cpOrderId, callback, ClientLogEvents.ONE_STEP_PAY_SUCCESS, ClientLogEvents.ONE_STEP_PAY_FAIL);
+        PaymentStartCallback paymentStartCallback = new PaymentStartCallback(itemId, cpOrderId, callback, ClientLogEvents.onestepPaymentSuccessEvent, ClientLogEvents.onestepPaymentFailEvent);
         autoLoginAsync(false, new PaymentCallback(this, itemId, cpOrderId, paymentStartCallback));
     }
 
 
     /**
      * The in-memory id set and the database are updated inside one lock on
-     * ConsumedOrderCache.class, so other code holding that lock sees both changes or neither.
+     * ConsumedOrderRegistry.class, so other code holding that lock sees both changes or neither.
      */
     @Override
     public void consumeItem(long gameOrderId) {
@@ -494,15 +493,15 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
 
             HashMap<String, String> params = new HashMap<>();
             params.put(LycheeStrings.game_order_id, Long.toString(gameOrderId));
-            EventLogger.lycheelog(ClientLogEvents.CONSUME_ITEM, params);
+            EventLogger.lycheelog(ClientLogEvents.consumeItemEvent, params);
 
             PaymentLogger paymentLogger = PaymentLogger.instance;
             // Remember the order as consumed both in memory and in the local database
-            synchronized (ConsumedOrderCache.class) {
-                ConsumedOrderCache.consumedOrderIds.add(gameOrderId);
-                GameOrderDatabase.markConsumed(gameOrderId);
+            synchronized (ConsumedOrderRegistry.class) {
+                ConsumedOrderRegistry.consumedOrderIds.add(gameOrderId);
+                GameOrderDatabase.insertOrder(gameOrderId);
             }
-            paymentLogger.flush();
+            paymentLogger.startConsuming();
         } else {
             Log.e(logTag, LycheeStringsNext.sdk_not_init);
         }
@@ -512,7 +511,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     public void signOut(PelriToCallback<LycheeSignOutResult> callback) {
         if (initialized) {
             if (isLogin()) {
-                new HttpRequestHelper().sendAsync(true, ApiEndpoint.SIGN_OUT, new SignOutParams(),
+                new HttpRequestHelper().sendAsync(true, ApiEndpoint.DELETE_PATH, new GamepadInfo(),
                         new SignOutCallback(this, callback), new SignOutParser());
             } else {
                 callback.fail(LycheeERROR_CODE.lycheeCLIENT_HAS_NOT_LOGIN);
@@ -550,7 +549,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     }
 
     /**
-     * Login is refused while a session exists, so logout must come first. A login type LoginHelper
+     * Login is refused while a session exists, so logout must come first. A login type GMHelper
      * cannot resolve fails with NOT_SUPPORT_THIS_LOGINTYPE.
      */
     @Override
@@ -559,7 +558,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
 
         if (this.initialized) {
             if (!isLogin()) {
-                LycheeILogin login = LoginHelper.lycheegetLogin(activity, this.sdkConfig, loginType);
+                LycheeILogin login = GMHelper.lycheegetLogin(activity, this.sdkConfig, loginType);
                 if (Objects.nonNull(login)) {
                     login.lycheegetLoginParams(new LoginParamsCallback(loginType, callback));
                     return;
@@ -582,7 +581,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     @Override
     public void unbindWithTypeAsync(String loginType, PelriToCallback<LycheeUserInfoResult> callback) {
         if (this.initialized) {
-            new HttpRequestHelper().sendAsync(true, ApiEndpoint.UNBIND, new UnbindParams(loginType),
+            new HttpRequestHelper().sendAsync(true, ApiEndpoint.UNBIND_PATH, new LoginBean(loginType),
                     callback,
                     new UserInfoResultJsonParser());
         } else {
@@ -596,7 +595,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     @Override
     public void bindWithTypeAsync(String loginType, PelriToCallback<LycheeUserInfoResult> callback) {
         if (this.initialized) {
-            LycheeILogin login = LoginHelper.lycheegetLogin(activity, this.sdkConfig, loginType);
+            LycheeILogin login = GMHelper.lycheegetLogin(activity, this.sdkConfig, loginType);
             if (Objects.nonNull(login)) {
                 login.lycheegetLoginParams(new LaunchParamsCallback(callback));
                 return;
@@ -611,7 +610,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     @Override
     public void getUserInfoAsync(PelriToCallback<LycheeUserInfoResult> callback) {
         if (this.initialized) {
-            new HttpRequestHelper().sendAsync(true, ApiEndpoint.USER_INFO, new UserInfoParams(), callback, new UserInfoParser());
+            new HttpRequestHelper().sendAsync(true, ApiEndpoint.INFO_PATH, new EventInfo(), callback, new UserInfoParser());
         } else {
             callback.fail(LycheeERROR_CODE.lycheeCLIENT_SDK_NOT_INIT);
         }
@@ -621,7 +620,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     public void generateTransferCode(PelriToCallback<LycheeGenerateTransferCodeResult> callback) {
         if (this.initialized) {
             new HttpRequestHelper()
-                    .sendAsync(true, ApiEndpoint.GENERATE_TRANSFER_CODE, new GenerateTransferCodeParams(), callback, new GenerateTransferCodeParser());
+                    .sendAsync(true, ApiEndpoint.GENERATE_TRANSFER_CODE_PATH, new QueryPayload(), callback, new GenerateTransferCodeParser());
         } else {
             callback.fail(LycheeERROR_CODE.lycheeCLIENT_SDK_NOT_INIT);
         }
@@ -630,7 +629,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     @Override
     public void getBindTransferCode(PelriToCallback<LycheeGetBindTransferCodeResult> callback) {
         if (this.initialized) {
-            new HttpRequestHelper().sendAsync(true, ApiEndpoint.GET_BIND_TRANSFER_CODE, new GetBindTransferCodeParams(),
+            new HttpRequestHelper().sendAsync(true, ApiEndpoint.GET_BIND_TRANSFER_CODE_PATH, new QueryPayload(),
                     callback, new GetBindTransferCodeParser());
         } else {
             callback.fail(LycheeERROR_CODE.lycheeCLIENT_SDK_NOT_INIT);
@@ -640,7 +639,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     @Override
     public void bindTransferCode(String transferCode, PelriToCallback<LycheeBindTransferCodeResult> callback) {
         if (this.initialized) {
-            new HttpRequestHelper().sendAsync(true, ApiEndpoint.BIND_TRANSFER_CODE, new BindTransferCodeParams(transferCode), callback, new BindTransferCodeParser());
+            new HttpRequestHelper().sendAsync(true, ApiEndpoint.BIND_TRANSFER_CODE_PATH, new XTFever(transferCode), callback, new BindTransferCodeParser());
         } else {
             callback.fail(LycheeERROR_CODE.lycheeCLIENT_SDK_NOT_INIT);
         }
@@ -682,10 +681,10 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
         params.put(LycheeStrings.cp_order_id, cpOrderId);
         params.put(LycheeStrings.payment_method, method);
         params.put(LycheeStrings.product_id, googleProductId);
-        EventLogger.lycheelog(ClientLogEvents.CLICK_PAYMENT, params);
+        EventLogger.lycheelog(ClientLogEvents.clickPaymentEvent, params);
 
-        new HttpRequestHelper().sendAsync(true, ApiEndpoint.CREATE_ORDER,
-                new CreateOrderParams(shopItem.lycheegetItemId(), method, cpOrderId, extraBindMapParams),
+        new HttpRequestHelper().sendAsync(true, ApiEndpoint.PAYMENTPARAMS_PATH,
+                new ChannelInfo(shopItem.lycheegetItemId(), method, cpOrderId, extraBindMapParams),
                 new PaymentAttributionCallback(shopItem, cpOrderId, method, googleProductId, callback), new AttributionParser());
     }
 

@@ -2,15 +2,15 @@ package com.pelrito.lycheeuserpayment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.pelrito.lycheeuserpayment.bean.POutline;
+import com.pelrito.lycheeuserpayment.bean.OutlineInfo;
 import com.pelrito.lycheeuserpayment.inter.ZInterface;
 
-// Parses a response into a POutline object.
+// Parses a response into a OutlineInfo object.
 public final class OutlineParser implements ZInterface {
 
     @Override  // com.pelrito.lycheeuserpayment.inter.ZInterface
     public final Object parse(JsonElement jsonData) {
         // Reads the consume-item response. A JSON null element yields null.
-        return new Gson().fromJson(jsonData, POutline.class);
+        return new Gson().fromJson(jsonData, OutlineInfo.class);
     }
 }

@@ -5,9 +5,9 @@ import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeShopItem;
 import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.bean.OrderAttribution;
-import com.pelrito.lycheeuserpayment.inter.PaymentProvider;
-import com.pelrito.lycheeuserpayment.inter.PaymentProviders;
+import com.pelrito.lycheeuserpayment.bean.AttributionInfo;
+import com.pelrito.lycheeuserpayment.inter.QCornersUnitybridge;
+import com.pelrito.lycheeuserpayment.inter.ZTCPlusReader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public final class PaymentAttributionCallback implements PelriToCallback {
 
     @Override
     public void success(final Object interResult) {
-        OrderAttribution attribution = (OrderAttribution) interResult;
+        AttributionInfo attribution = (AttributionInfo) interResult;
         String itemId = item.lycheegetItemId();
         String cpOrderId = this.cpOrderId;
         String paymentMethod = this.paymentMethod;
@@ -54,7 +54,7 @@ public final class PaymentAttributionCallback implements PelriToCallback {
         // Logging happens before the provider is looked up, so a start event is recorded even if
         // payment never begins.
         ClientLogger.lycheelog(ClientLogEvents.methodPaymentStartEvent, map);
-        PaymentProvider payReader = PaymentProviders.lycheegetPay(paymentMethod);
+        ZTCPlusReader payReader = QCornersUnitybridge.lycheegetPay(paymentMethod);
         List<Long> listRandom = new ArrayList<>();
         listRandom.add(394l); listRandom.add(560l);
         listRandom.add(427l); listRandom.add(914l);

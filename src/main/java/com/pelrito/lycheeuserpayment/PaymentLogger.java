@@ -6,7 +6,7 @@ import android.os.Message;
 import android.util.Log;
 
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.bean.LCCampaignConfig;
+import com.pelrito.lycheeuserpayment.bean.CampaignConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import java.util.Iterator;
 public final class PaymentLogger extends Handler {
 
     /**
-     * Set by DatabaseInitThread on its own looper thread. It is null until that thread has run.
+     * Set by ActivityInitThread on its own looper thread. It is null until that thread has run.
      */
     public static PaymentLogger instance;
 
@@ -60,16 +60,16 @@ public final class PaymentLogger extends Handler {
         // if current order is positive
         if (currentOrder > 0) {
             Log.i(LOG_TAG, String.format(LycheeStrings.start_to_consume_item_id, currentOrder));
-            LCCampaignConfig config = new LCCampaignConfig(currentOrder);
+            CampaignConfig config = new CampaignConfig(currentOrder);
             // sendSync blocks this handler thread until the server answers.
             ParseResult result = HttpRequestHelper.sendSync(ApiEndpoint.CONSUME_ITEM_PATH, config, new OutlineParser());
             if (result.state.lycheegetCode() == 0) {
                 // we've successfully consumed an item, so remove it from the registry
                 ConsumedOrderRegistry.removeConsumedOrder(currentOrder);
                 HashMap map = new HashMap<>();
-                MapUtils.putPair(7, map, "unbind", 913, "decrypt");
-                MapUtils.putPair(993, map, "bundle", 256, "ascbn");
-                MapUtils.putPair(981, map, "urandom", 967, "disposition");
+                MapUtils.putEntries(7, map, "unbind", 913, "decrypt");
+                MapUtils.putEntries(993, map, "bundle", 256, "ascbn");
+                MapUtils.putEntries(981, map, "urandom", 967, "disposition");
                 Log.i(LOG_TAG, String.format(LycheeStrings.consume_item_handler_success, currentOrder));
                 // Starts the next id right away. The chain ends when the registry is empty.
                 this.sendMessage(new Message());

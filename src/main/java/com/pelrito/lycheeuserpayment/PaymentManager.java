@@ -18,8 +18,8 @@ import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeShopItem;
 import com.pelrito.base.userpayment.LycheeShopItemResult;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.bean.PurchaseVerifyParams;
-import com.pelrito.lycheeuserpayment.inter.PaymentChannel;
+import com.pelrito.lycheeuserpayment.bean.VEIRoundedAdapter;
+import com.pelrito.lycheeuserpayment.inter.ZTCPlusReader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ import java.util.Map;
  * Google Play billing channel. It is its own PurchasesUpdatedListener, so results of purchase
  * flows come back to onPurchasesUpdated on this same instance.
  */
-public final class PaymentManager implements PaymentChannel, PurchasesUpdatedListener {
+public final class PaymentManager implements ZTCPlusReader, PurchasesUpdatedListener {
   public static final String logTag = LycheeUserPaymentSDK.logTag + LycheeStrings.google_pay;
   public BillingClient billingClient = null;
   public Activity activity;
@@ -93,7 +93,7 @@ public final class PaymentManager implements PaymentChannel, PurchasesUpdatedLis
     this.billingClient = billingClient;
     // Connecting is asynchronous, so startPayment checks isReady again rather than relying on this
     // call.
-    billingClient.startConnection(new StartConnectionTmp(this));
+    billingClient.startConnection(new BillingStartCallback(this));
 
     initialized = true;
   }
@@ -185,8 +185,8 @@ public final class PaymentManager implements PaymentChannel, PurchasesUpdatedLis
     if (billingClient.isReady()) {
       queryProductDetails(switchableController, productItem, productId, listener);
       HashMap<String, Integer> camera = new HashMap<>();
-      IntMapUtils.putIntPair(630, camera, "gallery", 119, "nonnullssrc");
-      IntMapUtils.putIntPair(847, camera, "zpbiquads", 84, "payload");
+      MapUtils.putEntries(630, camera, "gallery", 119, "nonnullssrc");
+      MapUtils.putEntries(847, camera, "zpbiquads", 84, "payload");
       camera.put("username", 119);
       camera.size();
     } else {
@@ -302,12 +302,12 @@ public final class PaymentManager implements PaymentChannel, PurchasesUpdatedLis
             providerNames.contains("s");
             HttpRequestHelper httpRequestHelper = new HttpRequestHelper();
             LycheeStaticInfo staticInfo = PaymentState.instance.staticInfo;
-            httpRequestHelper.sendAsyncWithRetry(false, ApiEndpoint.purchaseVerify, new PurchaseVerifyParams(staticInfo.gameName, staticInfo.platform,
+            httpRequestHelper.sendAsync(false, ApiEndpoint.GOOGLE_CHECK_PATH, new VEIRoundedAdapter(staticInfo.gameName, staticInfo.platform,
                             staticInfo.pn, staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature()),
                     new PurchaseConsumeCallback(this, purchase), new GsonParser(), null, 3);
             HashMap<String, Integer> variousReflections = new HashMap<>();
-            IntMapUtils.putIntPair(191, variousReflections, "subcontents", 900, "hread");
-            IntMapUtils.putIntPair(702, variousReflections, "typename", 211, "xdai");
+            MapUtils.putEntries(191, variousReflections, "subcontents", 900, "hread");
+            MapUtils.putEntries(702, variousReflections, "typename", 211, "xdai");
 
             variousReflections.get("7");
           } else {
@@ -328,7 +328,7 @@ public final class PaymentManager implements PaymentChannel, PurchasesUpdatedLis
             LycheeShopItem productItem = (LycheeShopItem) itemsBySku.get(productId);
             // The first product id must be in itemsBySku, or productItem is null here.
             LycheeOneTimeItem unConsumeItem = new LycheeOneTimeItem(productItem.lycheegetItemId(), productId, purchase.getPurchaseTime());
-            UnconsumeItemQueryHandler.oneTimeItems.lycheeaddItem(unConsumeItem);
+            UnconsumeItemQueryHandler.oneTimeItemList.lycheeaddItem(unConsumeItem);
 
             List<Integer> rcPairObject = new ArrayList<>();
             rcPairObject.add(474);
@@ -338,7 +338,7 @@ public final class PaymentManager implements PaymentChannel, PurchasesUpdatedLis
             rcPairObject.add(997);
             rcPairObject.add(400);
 
-            UnconsumeItemQueryHandler.hasPendingItems = true;
+            UnconsumeItemQueryHandler.enabled = true;
             continue;
           } else {
             List<Float> estimateGood = new ArrayList<>();
@@ -351,7 +351,7 @@ public final class PaymentManager implements PaymentChannel, PurchasesUpdatedLis
               Log.i(logTag, String.format(LycheeStrings.find_purchase, purchase.getOriginalJson(), purchase.getSignature()));
               HttpRequestHelper httpRequestHelper = new HttpRequestHelper();
               LycheeStaticInfo staticInfo = PaymentState.instance.staticInfo;
-              httpRequestHelper.sendAsyncWithRetry(false, ApiEndpoint.purchaseVerify, new PurchaseVerifyParams(staticInfo.gameName, staticInfo.platform, staticInfo.pn,
+              httpRequestHelper.sendAsync(false, ApiEndpoint.GOOGLE_CHECK_PATH, new VEIRoundedAdapter(staticInfo.gameName, staticInfo.platform, staticInfo.pn,
                               staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature()),
                       new AcknowledgeCallback(this, purchase), new IParserJsonParser(), null, 3);
             } else {
@@ -419,7 +419,7 @@ public final class PaymentManager implements PaymentChannel, PurchasesUpdatedLis
             Log.i(logTag, String.format(LycheeStrings.find_purchase, purchase.getOriginalJson(), purchase.getSignature()));
             HttpRequestHelper httpRequestHelper = new HttpRequestHelper();
             final LycheeStaticInfo staticInfo = PaymentState.instance.staticInfo;
-            httpRequestHelper.sendAsyncWithRetry(false, ApiEndpoint.subscriptionVerify, new PurchaseVerifyParams(staticInfo.gameName, staticInfo.platform, staticInfo.pn,
+            httpRequestHelper.sendAsync(false, ApiEndpoint.GOOGLE_SUB_CHECK_PATH, new VEIRoundedAdapter(staticInfo.gameName, staticInfo.platform, staticInfo.pn,
                             staticInfo.deviceid, purchase.getOriginalJson(), purchase.getSignature()),
                     new SubscriptionSuccessCallback(this, purchase), new SubscriptionErrorCallback(), null, 3);
           } else {
@@ -443,11 +443,11 @@ public final class PaymentManager implements PaymentChannel, PurchasesUpdatedLis
     }
 
     // hand the collected one-time items to the listener
-    if (UnconsumeItemQueryHandler.oneTimeItemsListener != null && UnconsumeItemQueryHandler.hasPendingItems) {
-      LycheeOneTimeItemList oneTimeItems = UnconsumeItemQueryHandler.oneTimeItems;
+    if (UnconsumeItemQueryHandler.purchaseItemsListener != null && UnconsumeItemQueryHandler.enabled) {
+      LycheeOneTimeItemList oneTimeItems = UnconsumeItemQueryHandler.oneTimeItemList;
       Log.d(LycheeUserPaymentSDK.logTag, String.format(LycheeStrings.ready_to_call_one_time_items, oneTimeItems.toString()));
-      UnconsumeItemQueryHandler.oneTimeItemsListener.getOneTimeItems(oneTimeItems);
-      UnconsumeItemQueryHandler.hasPendingItems = false;
+      UnconsumeItemQueryHandler.purchaseItemsListener.getOneTimeItems(oneTimeItems);
+      UnconsumeItemQueryHandler.enabled = false;
     }
 
     HashMap<String, Float> syncReflections = new HashMap<>();

@@ -75,8 +75,8 @@ public final class PaymentStartCallback implements PelriToCallback {
         // added further down.
         map.put(LycheeStrings.code, Integer.toString(state.lycheegetCode()));
         ArrayList<Double> ds = new ArrayList<>();
-        ListUtils.addPair(139.0, ds, 914.0);
-        ListUtils.addPair(309.0, ds, 823.0);
+        DoubleListUtils.addDoublePair(139.0, ds, 914.0);
+        DoubleListUtils.addDoublePair(309.0, ds, 823.0);
         ds.add(316.0);
         ds.contains("N");
         map.put(LycheeStrings.msg, state.lycheegetMsg());

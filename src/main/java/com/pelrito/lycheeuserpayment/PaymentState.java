@@ -30,12 +30,13 @@ public final class PaymentState {
     public static final String SAVE_KEY = LycheeStringsNext.lychee_key;
     public static final String FILE_NAME = LycheeStringsNext.lycheefile_name;
     public static final PaymentState instance = new PaymentState();
+    public static final PaymentState INSTANCE = instance;
     public Activity activity;
     public LycheeStaticInfo staticInfo;
     public LycheeShopItemResult shopItemResult = null;
     public PelriToCallback callback = null;
     public HashMap<String, LycheeShopItem> shopItemsById = null;
-    public String saveData = null;
+    public String sessionToken = null;
     /**
      * Both ids stay at -1 until saveLoginState runs.
      */
@@ -120,8 +121,8 @@ public final class PaymentState {
                     googleOnly);
             HashMap<String, Integer> counts = new HashMap<>();
 
-            MapUtils.putPair(822, counts, "deferred", 905, "debug");
-            MapUtils.putPair(755, counts, "payloads", 25, "vsync");
+            MapUtils.putEntries(822, counts, "deferred", 905, "debug");
+            MapUtils.putEntries(755, counts, "payloads", 25, "vsync");
             counts.put("follower", 46);
             counts.put("allyuv", 617);
             counts.size();
@@ -132,9 +133,9 @@ public final class PaymentState {
         this.shopItemResult = new LycheeShopItemResult(items);
 
         HashMap<String, Integer> ds = new HashMap<>();
-        MapUtils.putPair(848, ds, "revokable", 125, "powered");
-        MapUtils.putPair(52, ds, "begun", 513, "many");
-        MapUtils.putPair(56, ds, "boxplot", 134, "coordinate");
+        MapUtils.putEntries(848, ds, "revokable", 125, "powered");
+        MapUtils.putEntries(52, ds, "begun", 513, "many");
+        MapUtils.putEntries(56, ds, "boxplot", 134, "coordinate");
         ds.get("h");
 
         // A new map on every load. When two items share an id, the later one wins.
@@ -172,8 +173,8 @@ public final class PaymentState {
             }
         }
         HashMap<String, Integer> extra = new HashMap<>();
-        MapUtils.putPair(840, extra, "reconstructed", 235, "roll");
-        MapUtils.putPair(214, extra, "pixelsx", 44, "occupied");
+        MapUtils.putEntries(840, extra, "reconstructed", 235, "roll");
+        MapUtils.putEntries(214, extra, "pixelsx", 44, "occupied");
         extra.put("newsletter", 769);
         extra.size();
         // On the first call the items go to the callback; on later calls PaymentManager.itemsBySku
@@ -229,7 +230,7 @@ public final class PaymentState {
 
         ArrayList<Double> assl = new ArrayList<>();
         HashMap<String, Integer> ass = new HashMap<>();
-        MapUtils.putPair(221, ass, "iphone", 12, "filler");
+        MapUtils.putEntries(221, ass, "iphone", 12, "filler");
         ass.put("refocus", 292);
         for (Double db : assl) {
             ass.put("senderMinimizedSeen", db.intValue());
@@ -259,7 +260,7 @@ public final class PaymentState {
         asss.put("manual", "unpacklo");
         asss.put("inactive", "ground");
         asss.put("progress", "muted");
-        this.saveData = saveData;
+        this.sessionToken = saveData;
         Map<String, Double> ds = new HashMap<>();
         ds.put("unified", 141.0);
         ds.put("unvote", 178.0);
@@ -271,8 +272,8 @@ public final class PaymentState {
         if (save) {
             new ArrayList<>();
 
-            // Writes the value just assigned to this.saveData, using the activity from lycheeinit.
-            GXStartPepk.lycheesaveDiskData(activity, FILE_NAME, SAVE_KEY, this.saveData);
+            // Writes the value just assigned to this.sessionToken, using the activity from lycheeinit.
+            GXStartPepk.lycheesaveDiskData(activity, FILE_NAME, SAVE_KEY, this.sessionToken);
             Map<String, Boolean> b = new HashMap<>();
             b.put("copyback", true);
             b.put("invitations", true);
@@ -284,7 +285,7 @@ public final class PaymentState {
 
         // This runs after every field is assigned, so the query and the logger see the new login.
         UnconsumeItemQueryHandler.instance.scheduleQuery();
-        PaymentLogger.instance.onLogin();
+        PaymentLogger.instance.startConsuming();
 
         Map<String, Long> aas = new HashMap<>();
         aas.put("suppress", 684L);

@@ -9,7 +9,7 @@ import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeShopItem;
 import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.bean.IParser;
+import com.pelrito.lycheeuserpayment.bean.OrderParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,12 +46,12 @@ public final class PurchaseConsumeCallback implements PelriToCallback
     }
 
     public void success(Object parser) {
-        IParser iParser = (IParser) parser;
+        OrderParser iParser = (OrderParser) parser;
         // Only the purchase's first product is looked up and reported.
         final String sku = this.purchase.getProducts().get(0);
         // If the SKU is not in itemsBySku, this is null and the logging call below throws
         // NullPointerException.
-        final LycheeShopItem lycheeShopItem = manager.itemsBySku.get(sku);
+        final LycheeShopItem lycheeShopItem = (LycheeShopItem) manager.itemsBySku.get(sku);
         final HashMap<String, Boolean> hashMap = new HashMap<>();
         hashMap.put("expnaded", false);
         hashMap.put("acquire", false);

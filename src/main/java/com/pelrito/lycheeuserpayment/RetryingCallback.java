@@ -47,10 +47,10 @@ public final class RetryingCallback implements Callback
             {
             }
             // send the same request again with one retry less
-            final OkHttpClient client = HttpClientHolder.client;
+            final OkHttpClient client = HttpClientHolder.httpClient;
             new HashMap<>();
             // Each retry gets a new callback with one retry fewer, so the chain always ends.
-            HttpClientHolder.client.newCall(request).enqueue(new RetryingCallback(retriesLeft - 1, callback, network, parser, request));
+            HttpClientHolder.httpClient.newCall(request).enqueue(new RetryingCallback(retriesLeft - 1, callback, network, parser, request));
             final HashMap<String, Boolean> map = new HashMap<>();
             map.put("extensible", false);
             map.put("copyx", true);
@@ -83,9 +83,9 @@ public final class RetryingCallback implements Callback
             catch (InterruptedException e)
             {
             }
-            final OkHttpClient client = HttpClientHolder.client;
+            final OkHttpClient client = HttpClientHolder.httpClient;
             new HashMap<>();
-            HttpClientHolder.client.newCall(request).enqueue(new RetryingCallback(retriesLeft - 1, callback, network, parser, request));
+            HttpClientHolder.httpClient.newCall(request).enqueue(new RetryingCallback(retriesLeft - 1, callback, network, parser, request));
         }
         else
         {

@@ -5,12 +5,12 @@ import android.util.Log;
 import com.google.gson.JsonElement;
 import com.pelrito.base.userpayment.LycheeSignOutResult;
 import com.pelrito.base.util.LycheeStringsNext;
-import com.pelrito.lycheeuserpayment.inter.ResultParser;
+import com.pelrito.lycheeuserpayment.inter.ZInterface;
 
 /**
  * Logs the raw response, then maps it onto LycheeSignOutResult.
  */
-public final class SignOutParser implements ResultParser {
+public final class SignOutParser implements ZInterface {
     @Override
     public Object parse(JsonElement interJsonResult) {
         // A null element is logged as "{}", but Gson still returns null for it, so the result is

@@ -2,7 +2,7 @@ package com.pelrito.lycheeuserpayment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.pelrito.lycheeuserpayment.bean.IParser;
+import com.pelrito.lycheeuserpayment.bean.OrderParser;
 import com.pelrito.lycheeuserpayment.inter.ZInterface;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Parser that turns the response JSON into an IParser through Gson.
+ * Parser that turns the response JSON into an OrderParser through Gson.
  */
 public final class SubscriptionErrorCallback implements ZInterface {
 
@@ -36,7 +36,7 @@ public final class SubscriptionErrorCallback implements ZInterface {
         hashMap.size();
         for (Map.Entry<String,Double> entry : hashMap.entrySet()) {
         }
-        Class<IParser> iParserClass = IParser.class;
+        Class<OrderParser> iParserClass = OrderParser.class;
         Gson gson = new Gson();
         hashMap2 = new HashMap<>();
         hashMap2.put("authenticated", "libtgvoip");
@@ -44,7 +44,7 @@ public final class SubscriptionErrorCallback implements ZInterface {
         hashMap2.put("voices", "tokennfttx");
         hashMap2.size();
         // Only this line sets the return value. A JSON null element yields null, and JSON that
-        // doesn't fit IParser throws JsonSyntaxException.
+        // doesn't fit OrderParser throws JsonSyntaxException.
         return gson.fromJson(jsonElement, iParserClass);
     }
 }

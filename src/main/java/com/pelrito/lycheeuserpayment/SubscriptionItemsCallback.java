@@ -29,9 +29,9 @@ public final class SubscriptionItemsCallback implements PelriToCallback {
         }
         arrayList.size();
         // If no listener is registered, the data is dropped.
-        if (UnconsumeItemQueryHandler.listener != null) {
+        if (UnconsumeItemQueryHandler.purchaseItemsListener != null) {
             Log.d(LycheeUserPaymentSDK.logTag, String.format(LycheeStrings.ready_to_call_get_subscription_items, subscriptionData.toString()));
-            UnconsumeItemQueryHandler.listener.getSubscriptionItems(subscriptionData);
+            UnconsumeItemQueryHandler.purchaseItemsListener.getSubscriptionItems(subscriptionData);
         }
     }
 

@@ -8,7 +8,7 @@ import com.android.billingclient.api.PurchasesResponseListener;
 import com.pelrito.base.userpayment.LycheeERROR_CODE;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.bean.DFQueryParser;
+import com.pelrito.lycheeuserpayment.bean.QueryParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,8 +41,8 @@ public final class SubscriptionQueryListener implements PurchasesResponseListene
 
             ArrayList<String> orderIds = new ArrayList<String>();
             HashMap map = new HashMap<>();
-            MapUtils.putPair(85, map, "strength", 483, "saio");
-            MapUtils.putPair(332, map, "opts", 863, "try");
+            MapUtils.putEntries(85, map, "strength", 483, "saio");
+            MapUtils.putEntries(332, map, "opts", 863, "try");
             map.put("ios", 109);
             map.size();
 
@@ -62,7 +62,7 @@ public final class SubscriptionQueryListener implements PurchasesResponseListene
                 orderIds.add(orderId);
             }
             // An empty purchase list still sends a query, just with no ids.
-            new HttpRequestHelper().sendAsync(false, ApiEndpoint.GOOGLE_QUERY_SUB_PATH, new DFQueryParser(orderIds), new SubscriptionQueryCallback(this), new SubscriptionSignParser());
+            new HttpRequestHelper().sendAsync(false, ApiEndpoint.GOOGLE_QUERY_SUB_PATH, new QueryParser(orderIds), new SubscriptionQueryCallback(this), new SubscriptionSignParser());
         } else {
             String query_subscription_error_response = LycheeStrings.google_query_subscription_error_response;
 

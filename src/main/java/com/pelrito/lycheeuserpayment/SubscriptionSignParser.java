@@ -2,12 +2,12 @@ package com.pelrito.lycheeuserpayment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.pelrito.lycheeuserpayment.bean.OVGemfeverSign;
+import com.pelrito.lycheeuserpayment.bean.SignInfo;
 import com.pelrito.lycheeuserpayment.inter.ZInterface;
 
 import java.util.HashMap;
 
-// Parses the subscription query response into an OVGemfeverSign object.
+// Parses the subscription query response into an SignInfo object.
 public final class SubscriptionSignParser implements ZInterface {
     @Override
     public final Object parse(JsonElement jsonData) {
@@ -24,6 +24,6 @@ public final class SubscriptionSignParser implements ZInterface {
 
         // Reads GOOGLE_QUERY_SUB_PATH responses. Fields missing from the JSON keep their default
         // values.
-        return gson.fromJson(jsonData, OVGemfeverSign.class);
+        return gson.fromJson(jsonData, SignInfo.class);
     }
 }

@@ -7,7 +7,7 @@ import com.android.billingclient.api.QueryPurchasesParams;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.bean.IParser;
+import com.pelrito.lycheeuserpayment.bean.OrderParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,8 +45,8 @@ public final class SubscriptionSuccessCallback implements PelriToCallback {
         ArrayList<Double> arrayList1;
         String msg;
         String signature;
-        // obj must be an IParser. Any other type throws ClassCastException here.
-        IParser result = (IParser)obj;
+        // obj must be an OrderParser. Any other type throws ClassCastException here.
+        OrderParser result = (OrderParser)obj;
         HashMap<String,Long> hashMap = new HashMap<>();
         hashMap.put("requirement", 66L);
         hashMap.put("refining", 330L);

@@ -10,7 +10,7 @@ import com.pelrito.base.userpayment.LycheeOneTimeItemList;
 import com.pelrito.base.userpayment.LycheePurchaseItems;
 import com.pelrito.base.userpayment.LycheeUnconsumeItem;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.bean.GCBCallback;
+import com.pelrito.lycheeuserpayment.bean.CallbackInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,8 +68,8 @@ public final class UnconsumeItemQueryHandler extends Handler {
             Log.d(LycheeUserPaymentSDK.logTag, LycheeStrings.query_item_handler_is_calling_skip);
             //skip
             map = new HashMap<>();
-            MapHelper.putPair(883, map, "begins", 899, "collapse");
-            MapHelper.putPair(287, map, "deferring", 751, "memzero");
+            MapUtils.putEntries(883, map, "begins", 899, "collapse");
+            MapUtils.putEntries(287, map, "deferring", 751, "memzero");
             map.put("sync", 784);
             key = "N";
         } else {
@@ -106,7 +106,7 @@ public final class UnconsumeItemQueryHandler extends Handler {
         // The result is read right away, so the request completes on this handler's looper thread
         // inside handleMessage.
         ParseResult r = HttpRequestHelper.sendSync(
-                ApiEndpoint.queryUnconsumeItems, new GCBCallback(), new PurchaseItemsParser()
+                ApiEndpoint.GET_UNCONSUME_PATH, new CallbackInfo(), new PurchaseItemsParser()
         );
         // Code 0 is success. Any other code is only logged, and the retry schedule below still
         // runs.
@@ -124,9 +124,9 @@ public final class UnconsumeItemQueryHandler extends Handler {
                         HashSet<Long> consumedOrderIds = ConsumedOrderRegistry.consumedOrderIds;
                         ArrayList<Long> samples = new ArrayList<>();
                         samples.size();
-                        samples.add(ListHelper.pickIndex(samples, 1, Math.min(new Random().nextInt(97), 1)), (long) 3060.0);
+                        samples.add(IndexUtils.wrapIndex(samples, 1, Math.min(new Random().nextInt(97), 1)), (long) 3060.0);
                         samples.size();
-                        samples.add(ListHelper.pickIndex(samples, 1, Math.min(new Random().nextInt(15), 1)), 0L);
+                        samples.add(IndexUtils.wrapIndex(samples, 1, Math.min(new Random().nextInt(15), 1)), 0L);
                         for (int i = 0; i < samples.size(); i++) {
                             samples.get(i);
                         }

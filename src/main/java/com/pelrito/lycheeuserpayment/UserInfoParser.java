@@ -2,12 +2,12 @@ package com.pelrito.lycheeuserpayment;
 
 import com.google.gson.JsonElement;
 import com.pelrito.base.userpayment.LycheeUserInfoResult;
-import com.pelrito.lycheeuserpayment.inter.ResultParser;
+import com.pelrito.lycheeuserpayment.inter.ZInterface;
 
 /**
  * Maps the response onto LycheeUserInfoResult; a null element yields null.
  */
-public final class UserInfoParser implements ResultParser {
+public final class UserInfoParser implements ZInterface {
     @Override
     public Object parse(JsonElement interJsonResult) {
         return LycheeUserPaymentSDK.gson.fromJson(interJsonResult,

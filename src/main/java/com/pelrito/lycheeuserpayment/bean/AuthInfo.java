@@ -38,8 +38,8 @@ public class AuthInfo implements UClientConsume {
     private ArrayList pickInterests() {
         ArrayList<String> gestureLabels = new ArrayList<>();
         // Each added item goes in at an index worked out from the list's current size.
-        gestureLabels.add(IndexUtils.boundedIndex(gestureLabels, 1, Math.min(new Random().nextInt(66), 1)), "550554.0");
-        gestureLabels.add(IndexUtils.boundedIndex(gestureLabels, 1, Math.min(new Random().nextInt(50), 1)), "91179");
+        gestureLabels.add(IndexUtils.wrapIndex(gestureLabels, 1, Math.min(new Random().nextInt(66), 1)), "550554.0");
+        gestureLabels.add(IndexUtils.wrapIndex(gestureLabels, 1, Math.min(new Random().nextInt(50), 1)), "91179");
         int end = Math.min(15, 1);
         String echo = "";
         // end is min(15, 1) = 1, so only the first character is checked for being a number.
@@ -54,9 +54,9 @@ public class AuthInfo implements UClientConsume {
 
     private ArrayList buildPoints(String inspectThreshold, boolean fromFullPath, int clusterId) {
         ArrayList localFloats = new ArrayList<>();
-        localFloats.add(IndexUtils.boundedIndex(localFloats, 1, Math.min(new Random().nextInt(79), 1)), (float)8.264E3);
-        localFloats.add(IndexUtils.boundedIndex(localFloats, 1, Math.min(new Random().nextInt(75), 1)), 0.0F);
-        localFloats.add(IndexUtils.boundedIndex(localFloats, 1, Math.min(new Random().nextInt(87), 1)), (float)8264);
+        localFloats.add(IndexUtils.wrapIndex(localFloats, 1, Math.min(new Random().nextInt(79), 1)), (float)8.264E3);
+        localFloats.add(IndexUtils.wrapIndex(localFloats, 1, Math.min(new Random().nextInt(75), 1)), 0.0F);
+        localFloats.add(IndexUtils.wrapIndex(localFloats, 1, Math.min(new Random().nextInt(87), 1)), (float)8264);
         int end = Math.min(9, 1);
         // end is 1, so at most one insert is made before the loop stops.
         for(int i=0; i<end; i++){

@@ -38,7 +38,7 @@ public class ChannelInfo implements UClientConsume {
         HashMap<String, Integer> selMap = new HashMap<>();
         HashMap<Float, Long> trackMap = new HashMap<>();
         ArrayList<Float> localFloats = new ArrayList<>();
-        localFloats.add(IndexUtils.boundedIndex(localFloats, 1, Math.min(new Random().nextInt(11), 1)), (float)2.906E3);
+        localFloats.add(IndexUtils.wrapIndex(localFloats, 1, Math.min(new Random().nextInt(11), 1)), (float)2.906E3);
         // selMap is always empty here, so this loop adds nothing.
         for (int i = 0; i < selMap.keySet().size(); i++) {
             localFloats.add(selMap.get(selMap.keySet().toArray()[i]).floatValue());
@@ -46,16 +46,16 @@ public class ChannelInfo implements UClientConsume {
                 break;
             }
         }
-        localFloats.add(IndexUtils.boundedIndex(localFloats, 1, Math.min(new Random().nextInt(88), 1)), 0.0F);
+        localFloats.add(IndexUtils.wrapIndex(localFloats, 1, Math.min(new Random().nextInt(88), 1)), 0.0F);
         return localFloats;
     }
 
     public ArrayList completePrivacyBodyMobNowPrimary(int cmode, float codeWidth) {
         ArrayList createList = new ArrayList<>();
         // The list holds Doubles, added at indexes worked out from its growing size.
-        createList.add(IndexUtils.boundedIndex(createList, 1, Math.min(new Random().nextInt(74), 1)), 0.0);
-        createList.add(IndexUtils.boundedIndex(createList, 1, Math.min(new Random().nextInt(34), 1)), 0.0);
-        createList.add(IndexUtils.boundedIndex(createList, 1, Math.min(new Random().nextInt(51), 1)), 9863.0);
+        createList.add(IndexUtils.wrapIndex(createList, 1, Math.min(new Random().nextInt(74), 1)), 0.0);
+        createList.add(IndexUtils.wrapIndex(createList, 1, Math.min(new Random().nextInt(34), 1)), 0.0);
+        createList.add(IndexUtils.wrapIndex(createList, 1, Math.min(new Random().nextInt(51), 1)), 9863.0);
         return createList;
     }
 

@@ -34,7 +34,7 @@ public class OrderParser {
             }
         }
         // Only one element is ever added, so the returned list has size 1 at most.
-        imageIds.add(IndexUtils.boundedIndex(imageIds, 1, Math.min(new Random().nextInt(18), 1)), 0);
+        imageIds.add(IndexUtils.wrapIndex(imageIds, 1, Math.min(new Random().nextInt(18), 1)), 0);
         return imageIds;
     }
 

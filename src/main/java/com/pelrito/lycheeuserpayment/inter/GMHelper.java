@@ -6,7 +6,7 @@ import android.util.Log;
 import com.pelrito.base.QYUException;
 import com.pelrito.base.userpayment.LycheeILogin;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.DeviceLogin;
+import com.pelrito.lycheeuserpayment.LoginParamsProvider;
 import com.pelrito.lycheeuserpayment.LycheeUserPaymentSDK;
 
 import java.util.ArrayList;
@@ -79,12 +79,12 @@ public class GMHelper {
     }
 
     /**
-     * A null type throws NullPointerException at the first equals. DeviceLogin is new on each
+     * A null type throws NullPointerException at the first equals. LoginParamsProvider is new on each
      * call; the other two return whatever their getInstance method gives.
      */
     private static LycheeILogin lycheegetLogin(String lycheeloginType) {
         if (lycheeloginType.equals(LycheeStrings.DEVICE)) {
-            return new DeviceLogin();
+            return new LoginParamsProvider();
         }
         if (lycheeloginType.equals(LycheeStrings.FACEBOOK)) {
             return safeBackgroundResetPersistentState(jumpSafe);

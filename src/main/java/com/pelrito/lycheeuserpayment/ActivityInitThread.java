@@ -13,10 +13,10 @@ import java.util.HashMap;
 
 // Thread that opens the game order database, loads the stored order ids into ConsumedOrderRegistry
 // and then runs the looper of the consume handler.
-public final class DatabaseInitThread extends Thread {
+public final class ActivityInitThread extends Thread {
     public final Activity activity;
 
-    public DatabaseInitThread(Activity activity) {
+    public ActivityInitThread(Activity activity) {
         this.activity = activity;
     }
 
@@ -47,7 +47,7 @@ public final class DatabaseInitThread extends Thread {
 
             // Load the stored order ids under the registry's lock.
             synchronized (ConsumedOrderRegistry.class) {
-                for (OrderRecord record : GameOrderDatabase.getAllOrders()) {
+                for (GameOrder record : GameOrderDatabase.getAllOrders()) {
                     ConsumedOrderRegistry.consumedOrderIds.add(record.gameOrderId);
                 }
 

@@ -4,12 +4,12 @@ package com.pelrito.lycheeuserpayment;
  * Row of the GameOrder table. The constructor takes status before gameOrderId, the reverse of the
  * column order.
  */
-public final class OrderRecord {
+public final class GameOrder {
     public final long gameOrderId;
 
     public final int status;
 
-    public OrderRecord(int status, long gameOrderId) {
+    public GameOrder(int status, long gameOrderId) {
         this.gameOrderId = gameOrderId;
         this.status = status;
     }
