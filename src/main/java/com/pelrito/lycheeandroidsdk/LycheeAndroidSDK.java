@@ -15,7 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.gson.Gson;
-import com.pelrito.base.BaseUtils;
+import com.pelrito.base.GXStartPepk;
 import com.pelrito.base.LycheeCallback;
 import com.pelrito.base.LycheeStaticInfo;
 import com.pelrito.base.SdkConfig;
@@ -67,7 +67,7 @@ public class LycheeAndroidSDK {
     //解密配置后用json字符串初始化
     public static void pelritoInit(Activity activity, String configEncryped, LycheeCallback callback) {
         if(!TextUtils.isEmpty(configEncryped)) {
-            String configJson = BaseUtils.lycheedecodeAESToString(configEncryped, LycheeStrings.lychee_decrypt_key);
+            String configJson = GXStartPepk.lycheedecodeAESToString(configEncryped, LycheeStrings.lychee_decrypt_key);
             if (!TextUtils.isEmpty(configJson)) {
                 pelritoInitWithString(activity, configJson, callback);
                 return;
@@ -246,7 +246,7 @@ public class LycheeAndroidSDK {
     private static void startAfterAllFinish() {
         Log.d(logTag,LycheeStrings.init_with_config +
                 gson.toJson(config) + LycheeStrings.version + "0.0.47" +
-                LycheeStrings.base + BaseUtils.lycheegetBaseVersion() + LycheeStrings.mediation +
+                LycheeStrings.base + GXStartPepk.lycheegetBaseVersion() + LycheeStrings.mediation +
                 adStatus + LycheeStrings.payment + paymentStatus +
                 LycheeStrings.review + reviewStatus +
                 LycheeStrings.lychee_static_info + staticInfo.toJson());

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.android.billingclient.api.QueryPurchasesParams;
 import com.google.gson.Gson;
-import com.pelrito.base.DiskDataHelper;
+import com.pelrito.base.GXStartPepk;
 import com.pelrito.base.LycheeCallback;
 import com.pelrito.base.LycheeStaticInfo;
 import com.pelrito.base.SdkConfig;
@@ -203,7 +203,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             errCode = LycheeERROR_CODE.lycheeCLIENT_SDK_NOT_INIT;
         } else {
             // Session token cached on disk by an earlier login
-            String saveData = DiskDataHelper.lycheereadDiskData(this.activity, PaymentState.FILE_NAME, PaymentState.SAVE_KEY);
+            String saveData = GXStartPepk.lycheereadDiskData(this.activity, PaymentState.FILE_NAME, PaymentState.SAVE_KEY);
             if (Objects.nonNull(saveData)){
                 Log.i(logTag, String.format(LycheeStringsNext.find_token_in_cache,saveData));
             }else{
@@ -238,7 +238,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             PaymentState state = PaymentState.INSTANCE;
             state.sessionToken = null;
             state.gameAccountId = -1L;
-            DiskDataHelper.lycheeclearDiskData(state.activity, PaymentState.FILE_NAME, PaymentState.SAVE_KEY);
+            GXStartPepk.lycheeclearDiskData(state.activity, PaymentState.FILE_NAME, PaymentState.SAVE_KEY);
             // Cancels any pending message 20 on the unconsumed-item handler.
             UnconsumeItemQueryHandler.instance.removeMessages(20);
             Log.d(logTag, LycheeStrings.query_item_handler_on_stop);

@@ -1,0 +1,5 @@
+package com.pelrito.base.attribution;
+
+public interface LycheeAttributionCallback {
+    void getAttribution(LycheeAttributionInfo info);
+}

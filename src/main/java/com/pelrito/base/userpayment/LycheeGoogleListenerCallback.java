@@ -1,0 +1,5 @@
+package com.pelrito.base.userpayment;
+
+public interface LycheeGoogleListenerCallback {
+    void callbackCode(int code);
+}

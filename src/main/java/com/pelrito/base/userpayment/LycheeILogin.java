@@ -1,0 +1,14 @@
+package com.pelrito.base.userpayment;
+
+import android.app.Activity;
+
+import com.pelrito.base.QYUException;
+
+/**
+ * A login provider: it gives the parameters the game server logs the player in with.
+ */
+public interface LycheeILogin {
+    void lycheeinit(Activity activity, QYUException config);
+
+    void lycheegetLoginParams(PelriToCallback<LycheeClientLoginParams> callback);
+}
