@@ -109,7 +109,7 @@ public class LycheeAndroidSDK {
             Log.e(logTag, LycheeStrings.show_privacy_options_form_failed);
             return;
         }
-        ConsentManager.showPrivacyOptionsForm(currentActivity, new UmpListenerHolder(googleUMPListener));
+        ConsentManager.showPrivacyOptions(currentActivity, new UmpListenerHolder(googleUMPListener));
     }
 
     /**
@@ -124,7 +124,7 @@ public class LycheeAndroidSDK {
         } else if (gpt == 2) {
             test = DebugGeography.parseDebugGeography(LycheeStrings.ump_debug_geography_not_eea);
         }
-        ConsentManager.instance.debugGeography = test;
+        ConsentManager.instance.debugGeographyCode = test;
     }
     public static String lycheegetUMPParameters() {
         if(initState != 2) {
@@ -207,7 +207,7 @@ public class LycheeAndroidSDK {
             boolean isEuropean = consentStatus.optBoolean(LycheeStrings.is_european, true);
             boolean canShowGoogleAds = consentStatus.optBoolean(LycheeStrings.can_show_google_ads, false);
             boolean canShowPersonalizedGoogleAds = consentStatus.optBoolean(LycheeStrings.can_show_personalized_google_ads, false);
-            Map<String, Object> consentMap = new HashMap<>();
+            HashMap<String, Object> consentMap = new HashMap<>();
             if (isEuropean) {
                 consentMap.put(LycheeStringsNext.eea, true);
                 consentMap.put(LycheeStrings.ad_personalization, canShowPersonalizedGoogleAds);
@@ -291,7 +291,7 @@ public class LycheeAndroidSDK {
                 params.put(k, o);
             }
             // If no jump listener is registered yet, the collected parameters are dropped.
-            LycheeAppJump.LycheeAppJumpListener listener = AppJumpHolder.instance.listener;
+            LycheeAppJump.LycheeAppJumpListener listener = AppJumpHolder.appJump.listener;
             if(listener != null) {
                 listener.onJump(params);
             }
@@ -357,7 +357,7 @@ public class LycheeAndroidSDK {
         // handler on the main looper is registered to send it once attribution changes.
         LycheeAttributionInfo attributionInfo = attributionInterface.getAttributionInfo();
         if (attributionInfo != null) {
-            AttributionParams2 attributionParams = new AttributionParams2(attributionInfo);
+            AttributionParams attributionParams = new AttributionParams(attributionInfo);
             if(userPaymentInterface == null) {
                 return;
             }
@@ -582,12 +582,12 @@ public class LycheeAndroidSDK {
     }
     private static GoogleReviewInterface createGoogleReviewInterface() {
         try {
-            String className = GoogleReviewClassName.name;
+            String className = GoogleReviewConfig.reviewClassName;
             Object instance = Class.forName(className).newInstance();
             Log.d(logTag, LycheeStrings.google_review_class_found + className);
             return (GoogleReviewInterface) instance;
         } catch (Exception e) {
-            Log.i(logTag, LycheeStrings.google_review_class_not_found + GoogleReviewClassName.name);
+            Log.i(logTag, LycheeStrings.google_review_class_not_found + GoogleReviewConfig.reviewClassName);
             return null;
         }
     }
@@ -606,7 +606,7 @@ public class LycheeAndroidSDK {
         }
     }
     private static AccountInterface createGamepad() {
-        String className = AccountClassNames.names[0];
+        String className = VauStyleClasses.vauClassNames[0];
         try {
             Object instance = Class.forName(className).newInstance();
             Log.d(logTag, "VGamepad found" + className);

@@ -9,6 +9,7 @@ import com.aliyun.sls.android.producer.LogProducerException;
 import com.google.gson.JsonObject;
 import com.pelrito.base.LycheeStaticInfo;
 import com.pelrito.base.QYUException;
+import com.pelrito.base.StringDecoder;
 import com.pelrito.base.log.LycheeThirdUploadLoggerService;
 import com.pelrito.base.log.NVWhiteEdit;
 import com.pelrito.base.util.LycheeStrings;

@@ -4,5 +4,5 @@ public abstract class PublishDefaults {
     /**
      * One shared instance, created with argument 0 at class load.
      */
-    public static final WQHStylePublish defaultStyle = new WQHStylePublish(0);
+    public static final HeartbeatHandler defaultStyle = new HeartbeatHandler(0);
 }

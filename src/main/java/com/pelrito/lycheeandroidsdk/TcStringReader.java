@@ -22,7 +22,7 @@ public abstract class TcStringReader {
     try {
       randomAccessFile = new RandomAccessFile(file, "r");
       channel = randomAccessFile.getChannel();
-      ByteBuffer buf = (ByteBuffer) ApkSigningBlockReader.findApkSigningBlock(channel).first;
+      ByteBuffer buf = (ByteBuffer) ApkSigningBlockReader.findApkSigningBlock(channel).buffer;
       chunks = ApkSigningBlockReader.findIdValues(buf);
     } catch (IOException e) {
       // read errors yield no value

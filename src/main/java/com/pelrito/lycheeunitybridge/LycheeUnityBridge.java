@@ -63,7 +63,7 @@ public class LycheeUnityBridge {
      * All events from every method and handler below go through this one object. Replacing it
      * redirects every callback and changes where the activity is read from.
      */
-    protected static BridgeServices instance = new BridgeStringsBinder();
+    protected static UnityBridgeService instance = new UnityBridge();
     private static Gson gson = new Gson();
     private static JsonParser jsonParser = new JsonParser();
 
