@@ -21,6 +21,7 @@ import com.pelrito.base.log.LycheeThirdUploadLoggerService;
 import com.pelrito.base.log.ThirdUploadLogger;
 import com.pelrito.base.util.LycheeStrings;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +41,12 @@ import javax.crypto.spec.SecretKeySpec;
 @RunWith(RobolectricTestRunner.class)
 public class BaseRulesTest {
 
+    /** Other test classes of the sandbox may have started the SDK's uploader; these rules run without it. */
+    @Before
+    public void noUploader() {
+        LogReporter.lycheesetUploader(null);
+    }
+
     static String encrypt(String text, String key) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.substring(0, 16).getBytes(StandardCharsets.UTF_8), "AES"));
@@ -57,7 +64,6 @@ public class BaseRulesTest {
 
     @Test
     public void logReporterHandsLogsToItsUploader() {
-        LogReporter.lycheesetUploader(null);
         assertFalse(LogReporter.lycheelog("ev", new HashMap<>()));
         List<String> seen = new ArrayList<>();
         LogReporter.lycheesetUploader(new LogUploader() {
@@ -74,7 +80,6 @@ public class BaseRulesTest {
         assertTrue(LogReporter.lycheelog("ev", params));
         LogReporter.lycheesetUid("u1");
         assertEquals(List.of("ev{k=v}", "uid u1"), seen);
-        LogReporter.lycheesetUploader(null);
     }
 
     static ThirdUploadLogger recorder(List<String> calls) {
