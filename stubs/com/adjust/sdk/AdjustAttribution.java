@@ -1,0 +1,15 @@
+package com.adjust.sdk;
+
+/**
+ * Stand-in for Adjust's attribution result (com.adjust.sdk, not served here): plain fields.
+ */
+public class AdjustAttribution {
+    public String trackerToken;
+    public String trackerName;
+    public String network;
+    public String campaign;
+    public String adgroup;
+    public String creative;
+    public String clickLabel;
+    public String fbInstallReferrer;
+}
