@@ -61,11 +61,6 @@ public class LycheeAdjust extends LycheeBaseAttribution {
     private HashMap<String, Object> dma = null;
     private Activity activity = null;
     private LycheeStaticInfo lycheeStaticInfo = null;
-    /**
-     * Null until readAttrData finds stored data. getAttributionInfo then falls back to the base
-     * class.
-     */
-    private LycheeAttributionInfo info;
     private QYUException config = null;
     private volatile String attributeChange_str;
 
@@ -371,7 +366,6 @@ public class LycheeAdjust extends LycheeBaseAttribution {
 
     @Override
     public LycheeAttributionInfo getAttributionInfo() {
-        // A cached result takes precedence over the base class default.
         return this.info != null ? info : super.getAttributionInfo();
     }
 
