@@ -1,6 +1,6 @@
 // Stand-in for Google Play Billing (com.android.billingclient.api): a plain local client, no store behind it.
-// It connects at once, owns nothing and ends every purchase flow unpaid (USER_CANCELED). Only a
-// test's own deliverPurchases call reports a purchase. Listeners run on the main looper.
+// It connects at once, owns nothing and ends every purchase flow unpaid (USER_CANCELED): it never
+// reports a purchase. Listeners run on the main looper.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -92,10 +92,5 @@ public class BillingClient {
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener responseListener) {
         main.post(() -> responseListener.onConsumeResponse(result(BillingResponseCode.OK), params.purchaseToken));
-    }
-
-    /** For tests only: hands the given update to the client's purchases listener. */
-    public void deliverPurchases(BillingResult billingResult, List<Purchase> purchases) {
-        main.post(() -> listener.onPurchasesUpdated(billingResult, purchases));
     }
 }

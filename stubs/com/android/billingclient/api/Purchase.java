@@ -1,5 +1,4 @@
-// Stand-in for Google Play Billing (com.android.billingclient.api): a purchase record. The stand-in client never creates one;
-// a test builds it to report a purchase.
+// Stand-in for Google Play Billing (com.android.billingclient.api): a purchase record. The stand-in client never creates one.
 package com.android.billingclient.api;
 
 import java.util.List;
