@@ -1,27 +1,19 @@
-// Stand-in for Google Play Billing (com.android.billingclient.api): the product type of a purchases query.
+// Stand-in for Google Play Billing (com.android.billingclient.api): the productType of this call. The stand-in
+// client answers every call alike, so it is not kept.
 package com.android.billingclient.api;
 
 public final class QueryPurchasesParams {
-    final String productType;
-
-    private QueryPurchasesParams(String productType) {
-        this.productType = productType;
-    }
-
     public static Builder newBuilder() {
         return new Builder();
     }
 
     public static final class Builder {
-        private String productType;
-
         public Builder setProductType(String productType) {
-            this.productType = productType;
             return this;
         }
 
         public QueryPurchasesParams build() {
-            return new QueryPurchasesParams(productType);
+            return new QueryPurchasesParams();
         }
     }
 }
