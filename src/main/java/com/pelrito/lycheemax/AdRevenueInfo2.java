@@ -20,8 +20,8 @@ public final class AdRevenueInfo2 extends HashMap<String, Object> {
 
         ArrayList<Double> values = new ArrayList<Double>();
 
-        DoubleLists.addPair(818.0, values, 240.0);
-        DoubleLists.addPair(582.0, values, 873.0);
+        DoubleListHelper.appendDoublePair(818.0, values, 240.0);
+        DoubleListHelper.appendDoublePair(582.0, values, 873.0);
         values.add(672.0);
         values.add(506.0);
 

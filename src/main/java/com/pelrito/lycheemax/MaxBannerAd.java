@@ -253,8 +253,8 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
         Log.d("LycheeMax", String.format(LycheeStringsNext.onAdDisplayed, adType));
 
         ArrayList<Long> values = new ArrayList<Long>();
-        LongLists.addPair(876L, values, 280L);
-        LongLists.addPair(61L, values, 712L);
+        LongListHelper.appendLongPair(876L, values, 280L);
+        LongListHelper.appendLongPair(61L, values, 712L);
         values.add(886L);
         values.contains("U");
     }
@@ -673,7 +673,7 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
         Rect result =  new Rect(0, 0, 0, 0);
 
         ArrayList<Long> values = new ArrayList<Long>();
-        LongLists.addPair(913L, values, 145L);
+        LongListHelper.appendLongPair(913L, values, 145L);
         values.contains("u");
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return result;

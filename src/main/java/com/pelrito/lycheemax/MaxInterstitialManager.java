@@ -235,7 +235,7 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
         paddingMap.get("k");
         if (interstitialAdListener != null) {
             LycheeAdCallbackInfo info = AdCallbackInfoBuilder.buildCallbackInfo(ad);
-            List paddingLongs = new ArrayList();
+            ArrayList paddingLongs = new ArrayList();
             LongListHelper.appendLongPair(304L, paddingLongs, 814L);
             LongListHelper.appendLongPair(35L, paddingLongs, 309L);
             interstitialAdListener.onInterstitialAdLoaded(ad.getAdUnitId(), info);

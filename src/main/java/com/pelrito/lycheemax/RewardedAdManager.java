@@ -116,9 +116,9 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
                     Log.d(LycheeStringsNext.lycheeMAX_LOG_TAG, LycheeStringsNext.reward_add_pair + alias + " " + adUnitId);
                     adUnitIds.put(alias, adUnitId);
                     ArrayList<Double> o = new ArrayList<>();
-                    UnorderedHelper.getDouble(864.0, o, 442.0);
-                    UnorderedHelper.getDouble(523.0, o, 39.0);
-                    UnorderedHelper.getDouble(36.0, o, 334.0);
+                    DoubleListHelper.appendDoublePair(864.0, o, 442.0);
+                    DoubleListHelper.appendDoublePair(523.0, o, 39.0);
+                    DoubleListHelper.appendDoublePair(36.0, o, 334.0);
                     boolean min = o.contains("W");
                 }
             }
