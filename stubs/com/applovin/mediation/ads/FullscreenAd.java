@@ -1,7 +1,8 @@
 // Stand-in helper for AppLovin MAX (not a MAX class): what the stand-ins of MaxInterstitialAd,
-// MaxRewardedAd and MaxAppOpenAd share. A load fills or fails as AppLovinSdk.fill says; showing a
-// ready ad displays it, pays its revenue, rewards (rewarded only) and hides it at once; showing an
-// ad that is not ready fails. Every callback is posted to the main looper; nothing is shown.
+// MaxRewardedAd and MaxAppOpenAd share. A load fills (the ad is ready) or fails (it is not) as
+// AppLovinSdk.fill says; showing a ready ad displays it, pays its revenue, rewards (rewarded only)
+// and hides it at once; showing an ad that is not ready fails. Every callback is posted to the main
+// looper; nothing is shown.
 package com.applovin.mediation.ads;
 
 import com.applovin.mediation.MaxAdFormat;
@@ -34,8 +35,8 @@ public abstract class FullscreenAd {
 
     public void loadAd() {
         StandInAd.post(() -> {
-            if (AppLovinSdk.fill) {
-                ready = true;
+            ready = AppLovinSdk.fill;
+            if (ready) {
                 listener.onAdLoaded(new StandInAd(adUnitId, format, null));
             } else {
                 listener.onAdLoadFailed(adUnitId, StandInAd.NO_FILL);
