@@ -15,11 +15,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.applovin.mediation.StandInAd;
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAdRevenue;
+import com.aliyun.sls.android.producer.LogProducerClient;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelrito.base.OWXNext;
-import com.pelrito.base.SdkConfig;
+import com.pelrito.StartExample;
+import com.pelrito.base.log.LogEvents;
+import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.base.util.LycheeStringsNext;
 import com.pelrito.lycheeandroidsdk.LycheeAndroidSDK;
 import com.pelrito.lycheeunitybridge.LycheeUnityBridge;
@@ -51,23 +56,22 @@ public class LycheeMaxBridgeTest {
     }
 
     /**
-     * The game's start hands the module the bridge's listeners (the start itself then stops at the
-     * config); the module is then started as initSDK does, with one id per ad type.
+     * The game's start (it decrypts the config, sets the log uploader and hands the module the
+     * bridge's listeners, then stops at the init request); the module is then started as initSDK
+     * does, on the decrypted config: one id per ad type.
      */
-    private LycheeMaxAdapter start() {
+    private LycheeMaxAdapter start() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         LycheeAndroidSDK.initState = 0;
         LycheeUnityBridge.setActivity(activity);
-        LycheeUnityBridge.init("no config");
+        LycheeUnityBridge.init(StartExample.encryptConfig("{\"dataUpdateUrl\":\"demo.log.example.com\",\"androidToponInterstitialPlacementId\":\"I1\","
+                + "\"androidToponInterstitialMap\":\"p1,p2=I2\",\"androidToponRewardPlacementId\":\"R1\","
+                + "\"androidToponRewardMap\":\"gold=R2\",\"androidToponBannePlacementId\":\"B1\","
+                + "\"androidToponAppOpenPlacementId\":\"A1\"}"));
+        LogProducerClient.logs.clear();
+        UnityPlayer.messages.clear();
         LycheeMaxAdapter adapter = (LycheeMaxAdapter) LycheeAndroidSDK.lycheegetAdInstance();
-        SdkConfig config = new SdkConfig();
-        config.androidToponInterstitialPlacementId = "I1";
-        config.androidToponInterstitialMap = "p1,p2=I2";
-        config.androidToponRewardPlacementId = "R1";
-        config.androidToponRewardMap = "gold=R2";
-        config.androidToponBannePlacementId = "B1";
-        config.androidToponAppOpenPlacementId = "A1";
-        adapter.init(activity, config, (ok, msg) -> started.add(ok));
+        adapter.init(activity, LycheeAndroidSDK.config, (ok, msg) -> started.add(ok));
         idle();
         return adapter;
     }
@@ -97,12 +101,21 @@ public class LycheeMaxBridgeTest {
         return found;
     }
 
+    /** The funnel log events the log uploader received, in order. */
+    private static List<String> logged() {
+        List<String> events = new ArrayList<>();
+        for (com.aliyun.sls.android.producer.Log log : new ArrayList<>(LogProducerClient.logs)) {
+            events.add(log.getContent().get(LycheeStrings.ev));
+        }
+        return events;
+    }
+
     private static JsonObject payload(String[] message) {
         return JsonParser.parseString(message[2]).getAsJsonObject();
     }
 
     @Test
-    public void startBuildsTheManagersAndReportsOnce() {
+    public void startBuildsTheManagersAndReportsOnce() throws Exception {
         LycheeMaxAdapter adapter = start();
         assertEquals(List.of(true), started);
         assertTrue(units(LycheeStringsNext.ON_INTERSTITIAL_AD_LOADED).containsAll(List.of("I1", "I2")));
@@ -113,7 +126,7 @@ public class LycheeMaxBridgeTest {
     }
 
     @Test
-    public void interstitialIsShownClosedAndReloaded() {
+    public void interstitialIsShownClosedAndReloaded() throws Exception {
         start();
         assertTrue(LycheeUnityBridge.hasInterstitial("p2"));
         UnityPlayer.messages.clear();
@@ -126,10 +139,21 @@ public class LycheeMaxBridgeTest {
         assertTrue(info.toString().contains(StandInAd.NETWORK));
         assertEquals(List.of("I2"), units(LycheeStringsNext.ON_INTERSTITIAL_AD_LOADED));
         assertTrue(LycheeUnityBridge.hasInterstitial("p2"));
+        assertTrue(logged().containsAll(List.of(LogEvents.lycheeAD_LOAD, LogEvents.lycheeAD_SHOW)));
     }
 
     @Test
-    public void rewardedShowGrantsTheReward() {
+    public void revenueOfAShownAdReachesTheAttributionModule() throws Exception {
+        start();
+        LycheeUnityBridge.showInterstitial("p2");
+        idle();
+        AdjustAdRevenue paid = Adjust.adRevenues.get(Adjust.adRevenues.size() - 1);
+        assertEquals(StandInAd.REVENUE, paid.revenue, 0);
+        assertEquals(StandInAd.NETWORK + " I2 p2", paid.adRevenueNetwork + " " + paid.adRevenueUnit + " " + paid.adRevenuePlacement);
+    }
+
+    @Test
+    public void rewardedShowGrantsTheReward() throws Exception {
         start();
         assertTrue(LycheeUnityBridge.hasReward("gold"));
         UnityPlayer.messages.clear();
@@ -141,7 +165,7 @@ public class LycheeMaxBridgeTest {
     }
 
     @Test
-    public void bannerIsShownColouredHiddenAndRemoved() {
+    public void bannerIsShownColouredHiddenAndRemoved() throws Exception {
         LycheeMaxAdapter adapter = start();
         View banner = adapter.bannerAd.adView;
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -158,7 +182,7 @@ public class LycheeMaxBridgeTest {
     }
 
     @Test
-    public void bannerFollowsTheGameToItsNextActivity() {
+    public void bannerFollowsTheGameToItsNextActivity() throws Exception {
         LycheeMaxAdapter adapter = start();
         LycheeUnityBridge.showOrReShowBanner(LycheeContants.lycheeBANNER_BOTTOM);
         Activity next = Robolectric.buildActivity(Activity.class).setup().get();
@@ -172,7 +196,7 @@ public class LycheeMaxBridgeTest {
     }
 
     @Test
-    public void appOpenReadyIsShownBeforeTheTimeout() {
+    public void appOpenReadyIsShownBeforeTheTimeout() throws Exception {
         start();
         UnityPlayer.messages.clear();
         LycheeUnityBridge.showAppOpenWithTimeout(1f);
@@ -183,7 +207,7 @@ public class LycheeMaxBridgeTest {
     }
 
     @Test
-    public void appOpenNotLoadedInTimeReportsTheTimeout() {
+    public void appOpenNotLoadedInTimeReportsTheTimeout() throws Exception {
         AppLovinSdk.fill = false;
         start();
         LycheeUnityBridge.showAppOpenWithTimeout(0.5f);
@@ -193,7 +217,7 @@ public class LycheeMaxBridgeTest {
     }
 
     @Test
-    public void loadingStatusSummaryTellsWhichDefaultAdIsReady() {
+    public void loadingStatusSummaryTellsWhichDefaultAdIsReady() throws Exception {
         start();
         LycheeUnityBridge.showReward("default");
         JsonObject summary = JsonParser.parseString(LycheeUnityBridge.getLoadingStatusSummary()).getAsJsonObject();
@@ -204,12 +228,13 @@ public class LycheeMaxBridgeTest {
     }
 
     @Test
-    public void failedLoadsAreRetriedWithABackoffSharedByTheUnits() {
+    public void failedLoadsAreRetriedWithABackoffSharedByTheUnits() throws Exception {
         AppLovinSdk.fill = false;
         start();
         JsonObject failure = last(LycheeStringsNext.ON_INTERSTITIAL_AD_LOAD_FAILED);
         assertEquals(204, failure.get(LycheeStringsNext.CODE).getAsInt());
         assertEquals(2, units(LycheeStringsNext.ON_INTERSTITIAL_AD_LOAD_FAILED).size());
+        assertTrue(logged().contains(LogEvents.lycheeAD_LOAD_FAIL));
         AppLovinSdk.fill = true;
         // the first failure waits 2 s, the second (of the other unit) 4 s
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
@@ -221,7 +246,7 @@ public class LycheeMaxBridgeTest {
     }
 
     @Test
-    public void showingAnAdThatIsNotReadyFails() {
+    public void showingAnAdThatIsNotReadyFails() throws Exception {
         AppLovinSdk.fill = false;
         start();
         assertFalse(LycheeUnityBridge.hasInterstitial("p1"));
