@@ -27,6 +27,7 @@ import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.base.util.LycheeStringsNext;
 import com.pelrito.lycheeandroidsdk.LycheeAndroidSDK;
+import com.pelrito.lycheeandroidsdk.LycheeProFactory;
 import com.pelrito.lycheeunitybridge.LycheeUnityBridge;
 import com.unity3d.player.UnityPlayer;
 
@@ -52,7 +53,6 @@ public class LycheeMaxBridgeTest {
     @Before
     public void reset() {
         AppLovinSdk.fill = true;
-        UnityPlayer.messages.clear();
     }
 
     /**
@@ -140,6 +140,19 @@ public class LycheeMaxBridgeTest {
         assertEquals(List.of("I2"), units(LycheeStringsNext.ON_INTERSTITIAL_AD_LOADED));
         assertTrue(LycheeUnityBridge.hasInterstitial("p2"));
         assertTrue(logged().containsAll(List.of(LogEvents.lycheeAD_LOAD, LogEvents.lycheeAD_SHOW)));
+    }
+
+    @Test
+    public void proCoreInterstitialEventsReachUnityThroughTheAdapter() throws Exception {
+        start();
+        LycheeProFactory.shareInstance().lycheeOnInit(activity, "net", "camp", "https://ads.example.com/i");
+        idle();
+        LycheeProFactory.shareInstance().lycheeShowInterstitialAd();
+        idle();
+        assertEquals(List.of("https://ads.example.com/i"), units(LycheeStringsNext.ON_INTERSTITIAL_AD_SHOW));
+        assertEquals(List.of("https://ads.example.com/i"), units(LycheeStringsNext.ON_INTERSTITIAL_AD_CLOSE));
+        assertTrue(logged().contains(LogEvents.lycheeAD_SHOW));
+        LycheeProFactory.shareInstance().lycheeOnInit(activity, "", "", ""); // the core's statics: not ready again
     }
 
     @Test
