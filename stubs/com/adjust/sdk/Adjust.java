@@ -1,3 +1,6 @@
+// Stand-in for the Adjust SDK entry point (com.adjust.sdk, not served here). No Adjust server
+// exists: it keeps what it is given, and reports the attribution and adid that a test sets, as
+// the server would, on the main looper.
 package com.adjust.sdk;
 
 import android.os.Handler;
@@ -6,11 +9,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the Adjust SDK entry point (com.adjust.sdk, not served here). No Adjust server
- * exists: it keeps what it is given, and reports the attribution and adid that a test sets, as
- * the server would, on the main looper.
- */
 public final class Adjust {
     /** What the Adjust server would answer; set by a test. Null: no answer yet. */
     public static AdjustAttribution attribution;

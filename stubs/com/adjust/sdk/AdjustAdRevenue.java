@@ -1,8 +1,6 @@
+// Stand-in for an Adjust ad revenue record (com.adjust.sdk, not served here): keeps its values.
 package com.adjust.sdk;
 
-/**
- * Stand-in for an Adjust ad revenue record (com.adjust.sdk, not served here): keeps its values.
- */
 public class AdjustAdRevenue {
     public final String source;
     public Double revenue;

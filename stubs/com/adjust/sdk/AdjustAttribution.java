@@ -1,8 +1,6 @@
+// Stand-in for Adjust's attribution result (com.adjust.sdk, not served here): plain fields.
 package com.adjust.sdk;
 
-/**
- * Stand-in for Adjust's attribution result (com.adjust.sdk, not served here): plain fields.
- */
 public class AdjustAttribution {
     public String trackerToken;
     public String trackerName;

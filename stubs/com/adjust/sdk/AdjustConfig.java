@@ -1,10 +1,8 @@
+// Stand-in for Adjust's start settings (com.adjust.sdk, not served here): keeps each value.
 package com.adjust.sdk;
 
 import android.content.Context;
 
-/**
- * Stand-in for Adjust's start settings (com.adjust.sdk, not served here): keeps each value.
- */
 public class AdjustConfig {
     public static final String ENVIRONMENT_PRODUCTION = "production";
     public static final String ENVIRONMENT_SANDBOX = "sandbox";

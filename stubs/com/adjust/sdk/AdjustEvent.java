@@ -1,11 +1,9 @@
+// Stand-in for an Adjust event (com.adjust.sdk, not served here): keeps its values.
 package com.adjust.sdk;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for an Adjust event (com.adjust.sdk, not served here): keeps its values.
- */
 public class AdjustEvent {
     public final String eventToken;
     public final Map<String, String> partnerParameters = new LinkedHashMap<>();

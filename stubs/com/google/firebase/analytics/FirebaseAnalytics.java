@@ -1,3 +1,4 @@
+// Stand-in for Firebase Analytics (not served here): keeps each logged event with its params.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -6,9 +7,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Firebase Analytics (not served here): keeps each logged event with its params.
- */
 public final class FirebaseAnalytics {
     private static final FirebaseAnalytics instance = new FirebaseAnalytics();
 

@@ -1,3 +1,5 @@
+// Stand-in for Firebase Cloud Messaging (not served here). With no FCM server, the first token
+// request registers this install with a new random token, kept for later requests.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -5,10 +7,6 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.UUID;
 
-/**
- * Stand-in for Firebase Cloud Messaging (not served here). With no FCM server, the first token
- * request registers this install with a new random token, kept for later requests.
- */
 public final class FirebaseMessaging {
     private static final FirebaseMessaging instance = new FirebaseMessaging();
 

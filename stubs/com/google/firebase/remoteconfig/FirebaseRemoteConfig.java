@@ -1,3 +1,6 @@
+// Stand-in for Firebase Remote Config (not served here). Defaults come from an xml resource of
+// entry/key/value elements. No server exists: a test publishes the server's values in
+// serverValues (null: the fetch fails); fetchAndActivate makes them the active values.
 package com.google.firebase.remoteconfig;
 
 import android.app.ActivityThread;
@@ -13,11 +16,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Firebase Remote Config (not served here). Defaults come from an xml resource of
- * entry/key/value elements. No server exists: a test publishes the server's values in
- * serverValues (null: the fetch fails); fetchAndActivate makes them the active values.
- */
 public final class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig instance = new FirebaseRemoteConfig();
 

@@ -1,8 +1,6 @@
+// Stand-in for Firebase Remote Config settings (not served here): keeps the two values.
 package com.google.firebase.remoteconfig;
 
-/**
- * Stand-in for Firebase Remote Config settings (not served here): keeps the two values.
- */
 public class FirebaseRemoteConfigSettings {
     public final long minimumFetchIntervalInSeconds;
     public final long fetchTimeoutInSeconds;
