@@ -9,8 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.util.Base64;
 
+import com.pelrito.StartExample;
 import com.pelrito.base.attribution.LycheeAttributionInfo;
 import com.pelrito.base.attribution.LycheeBaseAttribution;
 import com.pelrito.base.attribution.LycheeCustomEvent;
@@ -29,14 +29,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseRulesTest {
@@ -47,19 +43,13 @@ public class BaseRulesTest {
         LogReporter.lycheesetUploader(null);
     }
 
-    static String encrypt(String text, String key) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.substring(0, 16).getBytes(StandardCharsets.UTF_8), "AES"));
-        return Base64.encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
-    }
-
     @Test
     public void configDecryptsOnlyWithTheBuildKey() throws Exception {
         String key = LycheeStrings.lychee_decrypt_key;
         String config = "{\"gameName\":\"g\"}";
-        assertEquals(config, GXStartPepk.lycheedecodeAESToString(encrypt(config, key), key));
-        assertNull(GXStartPepk.lycheedecodeAESToString(encrypt(config, key), "0123456789abcdefXYZ"));
-        assertNull(GXStartPepk.lycheedecodeAESToString(encrypt(config, key), "short"));
+        assertEquals(config, GXStartPepk.lycheedecodeAESToString(StartExample.encryptConfig(config), key));
+        assertNull(GXStartPepk.lycheedecodeAESToString(StartExample.encryptConfig(config), "0123456789abcdefXYZ"));
+        assertNull(GXStartPepk.lycheedecodeAESToString(StartExample.encryptConfig(config), "short"));
     }
 
     @Test
