@@ -37,24 +37,24 @@ public final class GameOrderOpenHelperDelegate extends RoomOpenHelper.Delegate
     public void dropAllTables(final SupportSQLiteDatabase sqLiteDatabase)
     {
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS `GameOrder`");
-        if (GameOrderDatabase_Impl.dropCheckCallbacks(database) != null)
+        if (GameOrderDatabase_Impl.callbacks(database) != null)
         {
             // The callback count is read once before the loop.
-            final int n = GameOrderDatabase_Impl.dropSizeCallbacks(database).size();
+            final int n = GameOrderDatabase_Impl.callbacks(database).size();
             for (int i = 0; i < n; i++)
             {
-                ((RoomDatabase.Callback) GameOrderDatabase_Impl.dropItemCallbacks(database).get(i)).onDestructiveMigration(sqLiteDatabase);
+                ((RoomDatabase.Callback) GameOrderDatabase_Impl.callbacks(database).get(i)).onDestructiveMigration(sqLiteDatabase);
             }
         }
     }
 
     public void onCreate(final SupportSQLiteDatabase sqLiteDatabase)
     {
-        if (GameOrderDatabase_Impl.createCheckCallbacks(database) != null)
+        if (GameOrderDatabase_Impl.callbacks(database) != null)
         {
-            for (int n = GameOrderDatabase_Impl.createSizeCallbacks(database).size(), i = 0; i < n; i++)
+            for (int n = GameOrderDatabase_Impl.callbacks(database).size(), i = 0; i < n; i++)
             {
-                ((RoomDatabase.Callback) GameOrderDatabase_Impl.createItemCallbacks(database).get(i)).onCreate(sqLiteDatabase);
+                ((RoomDatabase.Callback) GameOrderDatabase_Impl.callbacks(database).get(i)).onCreate(sqLiteDatabase);
             }
         }
     }
@@ -65,11 +65,11 @@ public final class GameOrderOpenHelperDelegate extends RoomOpenHelper.Delegate
         // runs.
         GameOrderDatabase_Impl.setDatabase(database, supportSQLiteDatabase);
         GameOrderDatabase_Impl.initInvalidationTracker(database, supportSQLiteDatabase);
-        if (GameOrderDatabase_Impl.openCheckCallbacks(database) != null)
+        if (GameOrderDatabase_Impl.callbacks(database) != null)
         {
-            for (int n = GameOrderDatabase_Impl.openSizeCallbacks(database).size(), i = 0; i < n; i++)
+            for (int n = GameOrderDatabase_Impl.callbacks(database).size(), i = 0; i < n; i++)
             {
-                ((RoomDatabase.Callback) GameOrderDatabase_Impl.openItemCallbacks(database).get(i)).onOpen(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) GameOrderDatabase_Impl.callbacks(database).get(i)).onOpen(supportSQLiteDatabase);
             }
         }
     }

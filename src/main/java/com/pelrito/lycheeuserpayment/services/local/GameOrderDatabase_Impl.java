@@ -97,39 +97,7 @@ public final class GameOrderDatabase_Impl extends GameOrderDatabase {
 
   // Static access for GameOrderOpenHelperDelegate, which lives in another package and cannot reach
   // RoomDatabase's protected members itself.
-  public static List<? extends Callback> dropCheckCallbacks(GameOrderDatabase_Impl db) {
-    return db.mCallbacks;
-  }
-
-  public static List<? extends Callback> dropSizeCallbacks(GameOrderDatabase_Impl db) {
-    return db.mCallbacks;
-  }
-
-  public static List<? extends Callback> dropItemCallbacks(GameOrderDatabase_Impl db) {
-    return db.mCallbacks;
-  }
-
-  public static List<? extends Callback> createCheckCallbacks(GameOrderDatabase_Impl db) {
-    return db.mCallbacks;
-  }
-
-  public static List<? extends Callback> createSizeCallbacks(GameOrderDatabase_Impl db) {
-    return db.mCallbacks;
-  }
-
-  public static List<? extends Callback> createItemCallbacks(GameOrderDatabase_Impl db) {
-    return db.mCallbacks;
-  }
-
-  public static List<? extends Callback> openCheckCallbacks(GameOrderDatabase_Impl db) {
-    return db.mCallbacks;
-  }
-
-  public static List<? extends Callback> openSizeCallbacks(GameOrderDatabase_Impl db) {
-    return db.mCallbacks;
-  }
-
-  public static List<? extends Callback> openItemCallbacks(GameOrderDatabase_Impl db) {
+  public static List<? extends Callback> callbacks(GameOrderDatabase_Impl db) {
     return db.mCallbacks;
   }
 
