@@ -3,6 +3,7 @@ package com.pelrito.base;
 import com.pelrito.base.lycheesdkad.LycheeAdCallbackInfo;
 import com.pelrito.base.util.LycheeStrings;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -38,6 +39,6 @@ public final class AdRevenueParams extends HashMap {
         dictLongPsh.put("authority", 343L);
         dictLongPsh.put("shared", 350L);
         dictLongPsh.size();
-        this.put(LycheeStrings.ad_revenue, String.format("%f", adinfo.lycheegetRevenue()));
+        this.put(LycheeStrings.ad_revenue, BigDecimal.valueOf(adinfo.lycheegetRevenue()).toPlainString());
     }
 }

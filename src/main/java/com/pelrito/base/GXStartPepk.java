@@ -72,7 +72,6 @@ public class GXStartPepk {
                 arrayBoolean.add(false);
                 arrayBoolean.add(true);
                 arrayBoolean.add(false);
-                msg.recycle();
             }
             return;
         }

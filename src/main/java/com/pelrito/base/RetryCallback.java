@@ -60,7 +60,6 @@ public final class RetryCallback implements Callback {
                 msg.what = 1;
                 msg.obj = result;
                 handler.sendMessage(msg);
-                msg.recycle();
                 Map<String , Integer> dictNumberLsh = new HashMap<>();
                 dictNumberLsh.put("vpdx", 351);
                 dictNumberLsh.put("gettime", 459);
@@ -70,6 +69,7 @@ public final class RetryCallback implements Callback {
                 dictNumberLsh.get("I");
             }
         } else {
+            response.close();
             GXStartPepk.callbackSets.postDelayed(() -> GXStartPepk.httpPostSync(url, body, retryCount - 1, retryDelay, handler), retryDelay);
         }
     }

@@ -5,6 +5,7 @@ import com.pelrito.base.util.LycheeStrings;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * A paid purchase: the date goes through the given formatter, the price through %f as in
@@ -19,6 +20,6 @@ public final class PurchaseParams2 extends HashMap {
         put(LycheeStrings.purchase_date, format.format(date));
         put(LycheeStrings.currency, currency);
         put(LycheeStrings.store, country);
-        put(LycheeStrings.price, String.format("%f", price));
+        put(LycheeStrings.price, String.format(Locale.US, "%f", price));
     }
 }

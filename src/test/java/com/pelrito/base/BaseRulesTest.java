@@ -19,6 +19,7 @@ import com.pelrito.base.log.LogReporter;
 import com.pelrito.base.log.LogUploader;
 import com.pelrito.base.log.LycheeThirdUploadLoggerService;
 import com.pelrito.base.log.ThirdUploadLogger;
+import com.pelrito.base.lycheesdkad.LycheeAdCallbackInfo;
 import com.pelrito.base.util.LycheeStrings;
 
 import org.junit.Before;
@@ -32,7 +33,13 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseRulesTest {
@@ -70,6 +77,35 @@ public class BaseRulesTest {
         assertTrue(LogReporter.lycheelog("ev", params));
         LogReporter.lycheesetUid("u1");
         assertEquals(List.of("ev{k=v}", "uid u1"), seen);
+    }
+
+    /** A post's outcome reaches its handler: the answer on success, "request-timeout" once the tries are spent. */
+    @Test
+    public void postHandsItsOutcomeToTheHandler() throws Exception {
+        List<String> seen = new ArrayList<>();
+        Handler handler = new Handler(Looper.getMainLooper()) {
+            public void handleMessage(Message msg) {
+                seen.add(msg.what + " " + msg.obj);
+            }
+        };
+        GXStartPepk.httpPostSync("http://localhost/", "{}", 0, 0, handler);
+        Request request = new Request.Builder().url("http://localhost/").build();
+        new RetryCallback("http://localhost/", "{}", 1, 0, handler).onResponse(null, new Response.Builder().request(request)
+                .protocol(Protocol.HTTP_1_1).code(200).message("OK").body(ResponseBody.create(null, "done")).build());
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("0 request-timeout", "1 done"), seen);
+    }
+
+    @Test
+    public void adRevenueKeepsSmallValuesAndADecimalPointInAnyLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            LycheeAdCallbackInfo info = new LycheeAdCallbackInfo(0.000000125, "net", "p", "s");
+            assertEquals("0.000000125", new AdRevenueParams("max", "u1", "banner", info).get(LycheeStrings.ad_revenue));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     static ThirdUploadLogger recorder(List<String> calls) {
