@@ -51,7 +51,8 @@ public final class ConsentManager {
 
   /**
    * The flag is set before the callback check. A first call made while callback is null still uses
-   * up the one start, and every later call returns without starting the SDK.
+   * up the one start, and every later call returns without starting the SDK until a failed start
+   * clears the flag.
    */
   public static void initSdkOnce() {
     if (instance.initStarted.getAndSet(true)) {
@@ -380,8 +381,8 @@ public final class ConsentManager {
     else {
       SharedPreferences sp =
           PreferenceManager.getDefaultSharedPreferences(consentManager.activity);
-      // Stored consent is reset only when the first-run key is absent. This method only rewrites
-      // that key and never adds it, so while the key is absent every call resets.
+      // Stored consent is reset only when the first-run key is absent, and the key is then
+      // stored, so only the first request resets.
       if (sp.contains(LycheeStrings.is_first_run)) {
         sp.edit().putInt(LycheeStrings.is_first_run, 1).apply();
       }
@@ -390,6 +391,7 @@ public final class ConsentManager {
         if (consentInfo != null) {
           consentInfo.reset();
         }
+        sp.edit().putInt(LycheeStrings.is_first_run, 1).apply();
       }
 
       ConsentDebugSettings.Builder builder;

@@ -140,7 +140,8 @@ public class LycheeAndroidSDK {
      * Modules start in this order. initStatus is set only after every module init has been
      * started, so the checkStart calls made inside the earlier steps cannot finish startup yet.
      * The checkStart at the end finishes it when the ad and payment steps were skipped or have
-     * already called back. Any exception is reported through the callback as a start error.
+     * already called back. Any exception is reported through the callback as a start error, and
+     * the start goes back to not started, so a later init can try again.
      */
     static void initSDK() {
         try {
@@ -157,6 +158,8 @@ public class LycheeAndroidSDK {
             Log.i(logTag, LycheeStrings.init_with_config_end);
         } catch (Exception e) {
             Log.d(logTag, LycheeStrings.catch_unknown_exception, e);
+            initState = 0;
+            ConsentManager.instance.initStarted.set(false);
             callback.callback(false, LycheeStrings.sdk_start_error + e.getMessage());
         }
     }
@@ -471,6 +474,7 @@ public class LycheeAndroidSDK {
             requestInit(3);
         } catch (Exception e) {
             Log.d(logTag, LycheeStrings.catch_unknown_exception, e);
+            initState = 0;
             cb.callback(false, LycheeStrings.sdk_start_error + e.getMessage());
         }
     }

@@ -56,9 +56,7 @@ public final class LycheeEventLogger implements EventModule {
     @Override
     public final void lycheeinitCheckout(double amount, String currency, String orderId) {
         new HashMap<>();
-        // orderId lands under the product id key, because ProductParams treats its third argument
-        // as a product id.
-        EventLog.lycheelog(LogEventNames.lycheeINIT_CHECKOUT, new ProductParams(amount, currency, orderId));
+        EventLog.lycheelog(LogEventNames.lycheeINIT_CHECKOUT, new OrderParams(amount, currency, orderId));
     }
 
 

@@ -13,7 +13,6 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Bridge to an ad core reached only by reflection. When that class is absent, every method returns
@@ -192,8 +191,8 @@ public class LycheeProFactory {
             doInit.invoke(null, activity, dataUpdateUrl, network, campaign);
         } catch (Exception e) {
             // Failures inside the core arrive wrapped in InvocationTargetException; the message is
-            // taken from its cause.
-            Log.i("Lychee", "pro-err-init: " + Objects.requireNonNull(e.getCause()).getMessage(), e);
+            // taken from its cause, or from the exception itself when it has none.
+            Log.i("Lychee", "pro-err-init: " + (e.getCause() != null ? e.getCause() : e).getMessage(), e);
         }
     }
 

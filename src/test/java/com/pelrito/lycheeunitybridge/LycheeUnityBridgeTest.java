@@ -14,15 +14,18 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.aliyun.sls.android.producer.LogProducerClient;
+import com.google.android.ump.ConsentInformation;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelrito.StartExample;
 import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.base.util.LycheeStringsNext;
+import com.pelrito.lycheeandroidsdk.ConsentManager;
 import com.pelrito.lycheeandroidsdk.LycheeAndroidSDK;
 import com.pelrito.lycheeandroidsdk.LycheeProFactory;
 import com.pelrito.lycheeandroidsdk.RewardForwarder;
+import com.pelrito.lycheeandroidsdk.UmpStatusLogger;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
@@ -71,14 +74,45 @@ public class LycheeUnityBridgeTest {
         JsonObject result = json(results.get(0));
         assertFalse(result.get(LycheeStringsNext.IS_SUCCESS).getAsBoolean());
         assertTrue(result.get(LycheeStringsNext.MSG).getAsString().startsWith(LycheeStrings.sdk_start_error));
-        assertEquals(1, LycheeAndroidSDK.initState);
+        assertEquals(0, LycheeAndroidSDK.initState);
 
+        // a failed start is tried again, not skipped as still running
         LycheeUnityBridge.init(StartExample.encryptConfig(StartExample.readConfig()));
-        assertEquals(LycheeStrings.sdk_initing_skip, json(received(LycheeStringsNext.SDK_INIT_SUCCESS).get(1)).get(LycheeStringsNext.MSG).getAsString());
+        assertTrue(json(received(LycheeStringsNext.SDK_INIT_SUCCESS).get(1)).get(LycheeStringsNext.MSG).getAsString().startsWith(LycheeStrings.sdk_start_error));
 
-        LycheeAndroidSDK.initState = 0;
         LycheeUnityBridge.init("not a config for this build");
         assertEquals(LycheeStrings.error_config, json(received(LycheeStringsNext.SDK_INIT_SUCCESS).get(2)).get(LycheeStringsNext.MSG).getAsString());
+    }
+
+    /** A module that fails to start (no game server host) fails the start, which consent may then run again. */
+    @Test
+    public void aFailedModuleStartCanBeRetried() throws Exception {
+        start(null);
+        LycheeAndroidSDK.config.gameUrl = "";
+        LycheeAndroidSDK.initState = 1; // as while consent is asked
+        ConsentManager.instance.callback = new UmpStatusLogger();
+        ConsentManager.instance.initStarted.set(false);
+        for (int attempt = 1; attempt <= 2; attempt++) {
+            ConsentManager.initSdkOnce();
+            List<String> results = received(LycheeStringsNext.SDK_INIT_SUCCESS);
+            assertEquals(1 + attempt, results.size());
+            assertTrue(json(results.get(attempt)).get(LycheeStringsNext.MSG).getAsString().startsWith(LycheeStrings.sdk_start_error));
+            assertEquals(0, LycheeAndroidSDK.initState);
+        }
+    }
+
+    /** The first consent request in the EEA clears what UMP stored; later ones keep the user's choice. */
+    @Test
+    public void storedConsentIsResetOnlyOnTheFirstRequest() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ConsentManager.instance.isEuropean = true;
+        ConsentManager.instance.activity = activity;
+        ConsentManager.requestConsentInternal(null, activity);
+        ConsentInformation info = ConsentManager.instance.consentInformation;
+        info.canRequestAds = true; // the user consents
+        ConsentManager.requestConsentInternal(null, activity);
+        assertTrue(info.canRequestAds());
+        ConsentManager.instance.isEuropean = false;
     }
 
     @Test
