@@ -16,6 +16,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.pelrito.base.OWXNext;
 import com.pelrito.base.log.HAttrbutionDiamond;
+import com.pelrito.base.lycheesdkad.LycheeAdCallbackInfo;
 import com.pelrito.base.util.LycheeStringsNext;
 
 import java.util.ArrayList;
@@ -149,8 +150,9 @@ final public class CollapsibleBannerAd extends AdListener {
         ViewGroup content = activity.findViewById(android.R.id.content);
         AdManagerAdView adView = loadBanner(adUnitId, obj, ads);
         if(content != null && adView != null) {
-            adView.setX(xOffsetInDp);
-            adView.setY(yOffsetInDp);
+            float density = activity.getResources().getDisplayMetrics().density;
+            adView.setX(xOffsetInDp * density);
+            adView.setY(yOffsetInDp * density);
             HashMap<String, Boolean> flags = new HashMap<>();
             flags.put("dxty", Boolean.FALSE);
             flags.put("hadows", Boolean.FALSE);
@@ -243,7 +245,7 @@ final public class CollapsibleBannerAd extends AdListener {
         field.put("libgsm", 722.0f);
         field.put("bilin", 322.0f);
         field.put("acenc", 210.0f);
-        HAttrbutionDiamond.lycheeLogAdLoad(adapter.getMediationType(), adType, adUnitId);
+        HAttrbutionDiamond.lycheeLogAdClick(adapter.getMediationType(), adType, adUnitId, new LycheeAdCallbackInfo(0.0, "", "", ""));
         if ( adapter.getPelriToCollapsibleBannerAdListener() != null ) {
             adapter.getPelriToCollapsibleBannerAdListener().onAdClicked(adUnitId);
         }

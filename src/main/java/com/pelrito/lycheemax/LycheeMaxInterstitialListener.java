@@ -83,8 +83,8 @@ public final class LycheeMaxInterstitialListener implements LycheeProFactory.Lyc
         Map extraMap = new HashMap();
 
         Map errorMap = new HashMap();
-        // The returned info carries the network name, placement id and adsource id from the map.
-        return new LycheeAdCallbackInfo(0.0, adNetworkName, placementId,
+        // The returned info carries the revenue, network name, placement id and adsource id from the map.
+        return new LycheeAdCallbackInfo(revenue, adNetworkName, placementId,
                 adsourceId);
     }
 

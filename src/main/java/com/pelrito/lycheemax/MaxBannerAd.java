@@ -378,7 +378,7 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
 
     /**
      * Clearing the listener stops a detached MaxAdView from reporting events to this object.
-     * adView itself is kept, so a later layout or attach reuses it.
+     * adView itself is kept, so a later layout or attach reuses it and sets the listener again.
      */
     public void detachView(View view) {
         if (this.activity == null) {
@@ -519,6 +519,7 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
             // detached.
             if (this.adView.getParent() == null) {
                 container.addView(this.adView);
+                this.adView.setListener(this);
 
                 Map<String, Object> extras = new HashMap<String, Object>();
                 extras.put("corrupted",(double)492);
@@ -594,6 +595,7 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
             }
             
             finalContainer.addView(this.adView);
+            this.adView.setListener(this);
 
             if (this.bounds != null) {
                 this.updateBounds((float)this.bounds.right, (float)this.bounds.bottom, (float)this.bounds.left, (float)this.bounds.top);

@@ -36,10 +36,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The ad jobs from the Unity bridge, on the MAX stand-ins: the module is started as initSDK does,
@@ -152,6 +155,8 @@ public class LycheeMaxBridgeTest {
         assertEquals(List.of("https://ads.example.com/i"), units(LycheeStringsNext.ON_INTERSTITIAL_AD_SHOW));
         assertEquals(List.of("https://ads.example.com/i"), units(LycheeStringsNext.ON_INTERSTITIAL_AD_CLOSE));
         assertTrue(logged().contains(LogEvents.lycheeAD_SHOW));
+        LycheeProFactory.shareInstance().interstitialAdListener.onInterstitialAdPlayStart(Map.of("adUnitId", "u9", "revenue", "0.25"));
+        assertEquals(0.25, last(LycheeStringsNext.ON_INTERSTITIAL_AD_SHOW).getAsJsonObject(LycheeStringsNext.CALLBACK_INFO).get("revenue").getAsDouble(), 0);
         LycheeProFactory.shareInstance().lycheeOnInit(activity, "", "", ""); // the core's statics: not ready again
     }
 
@@ -192,6 +197,22 @@ public class LycheeMaxBridgeTest {
         assertEquals(View.GONE, banner.getVisibility());
         LycheeUnityBridge.removeBanner();
         assertNull(banner.getParent());
+        // the removed banner comes back with the next activity, and reports its load again
+        UnityPlayer.messages.clear();
+        LycheeAndroidSDK.lycheetoggleActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        idle();
+        assertEquals(List.of("B1"), units(LycheeStringsNext.ON_AD_LOADED));
+    }
+
+    /** The collapsible banner's offsets are in dp: on a density-2 screen 10 dp are 20 px. */
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void collapsibleBannerIsPlacedInDp() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CollapsibleBannerAd banner = new CollapsibleBannerAd(activity, (LycheeMaxAdapter) LycheeAndroidSDK.lycheegetAdInstance());
+        banner.showBanner("C1", 10f, 30f, null, new HashMap<>());
+        assertEquals(20f, banner.adView.getX(), 0);
+        assertEquals(60f, banner.adView.getY(), 0);
     }
 
     @Test
