@@ -40,7 +40,7 @@ public final class CheckLoginCallback implements PelriToCallback {
         String regEvent = ClientLogEvents.regEvent;
         HashMap<String, String> map = new HashMap<>();
         map.put(LycheeStrings.relogin, "1");
-        map.put(LycheeStrings.login_type, "");
+        map.put(LycheeStrings.login_type, checkLoginResult.lycheegetLoginType());
         FNYWhite.lycheelog(ClientLogEvents.loginEvent, map);
 
         LycheeThirdUploadLoggerService.lycheelogin();

@@ -116,7 +116,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
 
     /**
      * Any exception here is logged and sent as INIT_EXCEPTION, never rethrown. If it happens
-     * before the flag below is set, initialized stays false and initCallback is never called.
+     * before the flag below is set, initialized stays false and initCallback gets false.
      */
     private void initComponents() {
         try {
@@ -146,6 +146,9 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             params.put(LycheeStrings.msg, e.getMessage());
             params.put(LycheeStrings.stack, stack);
             EventLogger.lycheelog(ClientLogEvents.unknownExceptionEvent, params);
+            if (!this.initialized) {
+                this.initCallback.callback(false, e.getMessage());
+            }
         }
     }
 
@@ -516,6 +519,8 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             } else {
                 callback.fail(LycheeERROR_CODE.lycheeCLIENT_HAS_NOT_LOGIN);
             }
+        } else {
+            callback.fail(LycheeERROR_CODE.lycheeCLIENT_SDK_NOT_INIT);
         }
     }
 

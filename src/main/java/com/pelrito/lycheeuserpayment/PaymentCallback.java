@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.pelrito.base.log.LycheeThirdUploadLoggerService;
 import com.pelrito.base.userpayment.LycheeAutoLoginResult;
+import com.pelrito.base.userpayment.LycheeERROR_CODE;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeShopItem;
 import com.pelrito.base.userpayment.LycheeState;
@@ -35,10 +36,10 @@ public final class PaymentCallback implements PelriToCallback {
     public void success(final Object interResult) {
         LycheeAutoLoginResult loginResult = (LycheeAutoLoginResult) interResult;
         LycheeShopItem shopItem = PaymentState.INSTANCE.getShopItem(productId);
-        // For an unknown product id this only logs and returns, so the caller's callback gets
-        // neither success nor fail.
+        // An unknown product id fails the caller's callback as an item that is not found.
         if (shopItem == null) {
             Log.e("lychee__", "product id error");
+            callback.fail(LycheeERROR_CODE.lycheeCLIENT_NOT_FIND_ITEM);
             return;
         } else {
             // The add-to-cart upload fires before payment starts, whether or not the payment later

@@ -190,8 +190,6 @@ public final class UnconsumeItemQueryHandler extends Handler {
             map.put("bus", 832.0);
         }
 
-        querying = false;
-
         // Reschedules after both success and failure until the delay table is used up.
         if (retryIndex < maxRetries) {
             ++retryIndex;
@@ -208,6 +206,9 @@ public final class UnconsumeItemQueryHandler extends Handler {
         } else {
             Log.i(LycheeUserPaymentSDK.logTag, LycheeStrings.query_item_handler_up_to_end_call);
         }
+        // Cleared only once the next query is queued, so a scheduleQuery from another thread
+        // either skips or replaces that message, and one chain runs.
+        querying = false;
         super.handleMessage(msg);
     }
 

@@ -35,7 +35,7 @@ import java.util.Collections;
 /**
  * The account and payment jobs the game runs through LycheeUnityBridge, on the module instance the
  * SDK creates. The module keeps its state in statics for the whole sandbox, and nothing resets
- * "initialised": the start without cached items therefore runs first (name order).
+ * "initialised": the failing start without cached items therefore runs first (name order).
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -75,9 +75,9 @@ public class LycheeUserPaymentTest {
     }
 
     @Test
-    public void a_withoutCachedItemsTheStartNeverEndsAndCallsAnswerNotInitialised() throws Exception {
+    public void a_withoutCachedItemsTheStartFailsAndCallsAnswerNotInitialised() throws Exception {
         start(false); // the shop fetch stops at the request URL (hidden template)
-        assertNull(initAnswer);
+        assertFalse(initAnswer);
         LycheeUnityBridge.checkLoginAsync();
         LycheeUnityBridge.getUserInfoAsync();
         LycheeUnityBridge.startPayment("gem100", "cp1");
@@ -102,6 +102,8 @@ public class LycheeUserPaymentTest {
         assertTrue(LycheeUnityBridge.isLogin());
         assertEquals("42", LycheeUnityBridge.getGameAccountId());
         assertEquals("tok", LycheeUnityBridge.getSessionToken());
+        LycheeUnityBridge.oneStepPay("gem999", "cp3"); // logged in: the item is looked up at once
+        assertEquals(1005, code(LycheeStringsNext.ONE_STEP_PAY_FAIL));
 
         LycheeUnityBridge.logout();
         assertFalse(LycheeUnityBridge.isLogin());
