@@ -160,8 +160,8 @@ public final class LycheeLogUploader implements NVWhiteEdit {
             logProducerLog.putContent(LycheeStrings.android_id, appInfo.android_id);
             {
                 // The attribution id is read again on every call, so later attribution changes
-                // show up in later records.
-                String attrid = LycheeAndroidSDK.lycheegetAttrInstance().getAttributionId();
+                // show up in later records. Without an attribution module it is empty.
+                String attrid = LycheeAndroidSDK.lycheegetAttrInstance() == null ? "" : LycheeAndroidSDK.lycheegetAttrInstance().getAttributionId();
                 logProducerLog.putContent(LycheeStrings.attrid, attrid);
             }
             {

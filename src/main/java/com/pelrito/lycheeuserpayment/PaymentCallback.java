@@ -35,6 +35,11 @@ public final class PaymentCallback implements PelriToCallback {
     @Override
     public void success(final Object interResult) {
         LycheeAutoLoginResult loginResult = (LycheeAutoLoginResult) interResult;
+        // Before the shop items have loaded there is nothing to look the product up in.
+        if (PaymentState.INSTANCE.shopItemsById == null) {
+            callback.fail(LycheeERROR_CODE.lycheeCLIENT_ITEMS_IS_NULL);
+            return;
+        }
         LycheeShopItem shopItem = PaymentState.INSTANCE.getShopItem(productId);
         // An unknown product id fails the caller's callback as an item that is not found.
         if (shopItem == null) {
