@@ -14,7 +14,7 @@ public final class AttributionEventLog extends HashMap<String, String> {
     public AttributionEventLog(LycheeBaseAttribution attribution, LycheeAttributionInfo info) {
         put(LycheeStrings.attr_name, attribution.getAttributionType());
         put(LycheeStrings.attr_version, attribution.getAttributionVersion());
-        put(LycheeStrings.base_version, GXStartPepk.lycheegetBaseVersion());
+        put(LycheeStrings.base_version, BaseUtils.lycheegetBaseVersion());
         put(LycheeStrings.attr_id, attribution.getAttributionId());
         put(LycheeStrings.campaign, info.campaign);
         put(LycheeStrings.adgroup, info.adgroup);

@@ -30,19 +30,19 @@ public class LycheeStaticInfo {
     public LycheeStaticInfo(Context context, String gameName) {
         this.gameName = gameName;
         this.pn = context.getApplicationContext().getPackageName();
-        this.appVersion = EZZStartRegister.lycheegetAppVersion(context, pn);
-        this.deviceid = EZZStartRegister.lycheegetAndroidId(context);
-        this.idfa = EZZStartRegister.lycheegetGaid(context);
+        this.appVersion = DeviceInfoUtils.lycheegetAppVersion(context, pn);
+        this.deviceid = DeviceInfoUtils.lycheegetAndroidId(context);
+        this.idfa = DeviceInfoUtils.lycheegetGaid(context);
         String create_time = Long.toString(System.currentTimeMillis() / 1000);
         String random = Long.toString(new Random().nextInt(100));
         this.sessionId = deviceid + "_" + create_time + "_" + random;
         this.idfv = "";
         this.android_id = deviceid;
-        this.band = EZZStartRegister.lycheegetBand();
-        this.model = EZZStartRegister.lycheegetModel();
+        this.band = DeviceInfoUtils.lycheegetBand();
+        this.model = DeviceInfoUtils.lycheegetModel();
         this.deviceName = "";
-        this.systemVersion = EZZStartRegister.lycheegetAndroidVersion();
-        int networkType = EZZStartRegister.lycheegetNetworkStatus(context);
+        this.systemVersion = DeviceInfoUtils.lycheegetAndroidVersion();
+        int networkType = DeviceInfoUtils.lycheegetNetworkStatus(context);
         if (networkType == 0) {
             this.network = "none";
         }
@@ -52,8 +52,8 @@ public class LycheeStaticInfo {
         if (networkType == 2) {
             this.network = "4g";
         }
-        this.isVpn = EZZStartRegister.lycheeisVpn(context);
-        this.isProxy = EZZStartRegister.lycheeisProxy(context);
+        this.isVpn = DeviceInfoUtils.lycheeisVpn(context);
+        this.isProxy = DeviceInfoUtils.lycheeisProxy(context);
     }
 
     public String toJson() {

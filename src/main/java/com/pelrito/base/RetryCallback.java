@@ -34,7 +34,7 @@ public final class RetryCallback implements Callback {
     @Override
     public final void onFailure(Call call, IOException e) {
         Log.e(LycheeStringsNext.LOG_TAG, url, e);
-        GXStartPepk.callbackSets.postDelayed(() -> GXStartPepk.httpPostSync(url, body, retryCount - 1, retryDelay, handler), retryDelay);
+        BaseUtils.callbackSets.postDelayed(() -> BaseUtils.httpPostSync(url, body, retryCount - 1, retryDelay, handler), retryDelay);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class RetryCallback implements Callback {
             }
         } else {
             response.close();
-            GXStartPepk.callbackSets.postDelayed(() -> GXStartPepk.httpPostSync(url, body, retryCount - 1, retryDelay, handler), retryDelay);
+            BaseUtils.callbackSets.postDelayed(() -> BaseUtils.httpPostSync(url, body, retryCount - 1, retryDelay, handler), retryDelay);
         }
     }
 }

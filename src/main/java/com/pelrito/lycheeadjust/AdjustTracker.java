@@ -2,7 +2,7 @@ package com.pelrito.lycheeadjust;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
-import com.pelrito.base.log.CNOAnimationModule;
+import com.pelrito.base.log.ThirdUploadLogger;
 import com.pelrito.base.util.LycheeStrings;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Set;
  * Sends lifecycle and commerce calls to Adjust, one event token per call kind. A call whose token
  * fails isValidToken sends nothing and does not fail.
  */
-public final class AdjustTracker implements CNOAnimationModule {
+public final class AdjustTracker implements ThirdUploadLogger {
     /**
      * Every token starts empty, so no event is tracked until its field is assigned.
      */

@@ -14,9 +14,9 @@ import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustThirdPartySharing;
 import com.adjust.sdk.LogLevel;
 import com.google.gson.Gson;
-import com.pelrito.base.GXStartPepk;
+import com.pelrito.base.BaseUtils;
 import com.pelrito.base.LycheeStaticInfo;
-import com.pelrito.base.QYUException;
+import com.pelrito.base.SdkConfig;
 import com.pelrito.base.attribution.LycheeAttributionInfo;
 import com.pelrito.base.attribution.LycheeBaseAttribution;
 import com.pelrito.base.log.LycheeThirdUploadLoggerService;
@@ -61,11 +61,11 @@ public class LycheeAdjust extends LycheeBaseAttribution {
     private HashMap<String, Object> dma = null;
     private Activity activity = null;
     private LycheeStaticInfo lycheeStaticInfo = null;
-    private QYUException config = null;
+    private SdkConfig config = null;
     private volatile String attributeChange_str;
 
     @Override
-    public void init(Activity activity, LycheeStaticInfo staticInfo, QYUException config) {
+    public void init(Activity activity, LycheeStaticInfo staticInfo, SdkConfig config) {
         this.activity = activity;
         lycheeStaticInfo = staticInfo;
         this.config = config;
@@ -273,7 +273,7 @@ public class LycheeAdjust extends LycheeBaseAttribution {
             request_json.put("customId", label);
         } catch (Exception e) {
         }
-        GXStartPepk.httpPostSync(url, request_json.toString(), 5, 1000L, null);
+        BaseUtils.httpPostSync(url, request_json.toString(), 5, 1000L, null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelrito.lycheeandroidsdk;
 
-import com.pelrito.base.log.HAttrbutionDiamond;
+import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.lycheesdkad.LycheeAdCallbackInfo;
 
 import java.lang.reflect.InvocationHandler;
@@ -80,7 +80,7 @@ public final class AdCallbackProxyHandler implements InvocationHandler {
                 String valueOf = map.containsKey("mediationType") ? String.valueOf(map.get("mediationType")) : "";
                 String valueOf2 = map.containsKey("adType") ? String.valueOf(map.get("adType")) : "";
                 String valueOf3 = map.containsKey("adUnitId") ? String.valueOf(map.get("adUnitId")) : "";
-                HAttrbutionDiamond.lycheeLogAdLoad(valueOf, valueOf2, valueOf3);
+                LogEvents.lycheeLogAdLoad(valueOf, valueOf2, valueOf3);
             } else if ("onInterstitialAdLoadFailed".equals(name)) {
                 Map map2 = (Map) objArr[0];
                 if (LycheeAndroidSDK.lycheegetAdInstance() != null && LycheeProFactory.instance.interstitialAdListener != null) {
@@ -94,7 +94,7 @@ public final class AdCallbackProxyHandler implements InvocationHandler {
                 // NumberFormatException, which is caught below, so nothing is logged.
                 int parseInt = map2.containsKey("errorCode") ? Integer.parseInt(String.valueOf(map2.get("errorCode"))) : -1;
                 String valueOf7 = map2.containsKey("errorMsg") ? String.valueOf(map2.get("errorMsg")) : "";
-                HAttrbutionDiamond.lycheeLogAdLoadFail(valueOf4, valueOf5, valueOf6, Integer.toString(parseInt), valueOf7);
+                LogEvents.lycheeLogAdLoadFail(valueOf4, valueOf5, valueOf6, Integer.toString(parseInt), valueOf7);
             } else if ("onInterstitialAdClose".equals(name)) {
                 // Close and play-failed events have no fallback logging; without a listener, they
                 // are dropped.
@@ -118,7 +118,7 @@ public final class AdCallbackProxyHandler implements InvocationHandler {
                 String valueOf12 = map4.containsKey("placementId") ? String.valueOf(map4.get("placementId")) : "";
                 String valueOf13 = map4.containsKey("adsourceId") ? String.valueOf(map4.get("adsourceId")) : "";
                 LycheeAdCallbackInfo lycheeAdCallbackInfo = new LycheeAdCallbackInfo(parseDouble, valueOf11, valueOf12, valueOf13);
-                HAttrbutionDiamond.lycheeLogAdShow(valueOf8, valueOf9, valueOf10, lycheeAdCallbackInfo);
+                LogEvents.lycheeLogAdShow(valueOf8, valueOf9, valueOf10, lycheeAdCallbackInfo);
             } else if ("onInterstitialAdPlayFailed".equals(name)) {
                 Map map5 = (Map) objArr[0];
                 if (!(LycheeAndroidSDK.lycheegetAdInstance() == null || LycheeProFactory.instance.interstitialAdListener == null)) {

@@ -9,8 +9,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.pelrito.base.log.EventLog;
-import com.pelrito.base.log.LogEventNames;
+import com.pelrito.base.log.LogReporter;
+import com.pelrito.base.log.LogEvents;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -202,7 +202,7 @@ public class HeartbeatHandler extends Handler implements LifecycleEventObserver 
             int totalSecondsValue = (int)(totalSeconds / 1000.0);
             Log.i("LycheeHeartbeat", String.format("HeartBeat - send[%d-%d] => %dms = %d - %d - %d => %dms = %d + %d => %ds", sendCount, intervalIndex, realSendCostTime, nowTime, totalPausedMS, lastOrStartTime, totalSeconds, beforeAddTime, realSendCostTime, totalSecondsValue));
 
-            EventLog.lycheelog(LogEventNames.lycheeNATIVE_HEARTBEAT, new PassTimeParams(totalSecondsValue));
+            LogReporter.lycheelog(LogEvents.lycheeNATIVE_HEARTBEAT, new PassTimeParams(totalSecondsValue));
 
             sendCount++;
             // The paused total is per interval, so it starts again at each send.

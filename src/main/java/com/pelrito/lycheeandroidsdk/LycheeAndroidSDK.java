@@ -15,14 +15,14 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.gson.Gson;
-import com.pelrito.base.GXStartPepk;
+import com.pelrito.base.BaseUtils;
 import com.pelrito.base.LycheeCallback;
 import com.pelrito.base.LycheeStaticInfo;
 import com.pelrito.base.SdkConfig;
 import com.pelrito.base.attribution.LycheeAttributionInfo;
 import com.pelrito.base.attribution.LycheeAttributionInterface;
 import com.pelrito.base.googlereview.GoogleReviewInterface;
-import com.pelrito.base.log.LogManager;
+import com.pelrito.base.log.LogReporter;
 import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.lycheeaccount.AccountInterface;
 import com.pelrito.base.lycheesdkad.LycheeAdapterInterface;
@@ -67,7 +67,7 @@ public class LycheeAndroidSDK {
     //解密配置后用json字符串初始化
     public static void pelritoInit(Activity activity, String configEncryped, LycheeCallback callback) {
         if(!TextUtils.isEmpty(configEncryped)) {
-            String configJson = GXStartPepk.lycheedecodeAESToString(configEncryped, LycheeStrings.lychee_decrypt_key);
+            String configJson = BaseUtils.lycheedecodeAESToString(configEncryped, LycheeStrings.lychee_decrypt_key);
             if (!TextUtils.isEmpty(configJson)) {
                 pelritoInitWithString(activity, configJson, callback);
                 return;
@@ -249,11 +249,11 @@ public class LycheeAndroidSDK {
     private static void startAfterAllFinish() {
         Log.d(logTag,LycheeStrings.init_with_config +
                 gson.toJson(config) + LycheeStrings.version + "0.0.47" +
-                LycheeStrings.base + GXStartPepk.lycheegetBaseVersion() + LycheeStrings.mediation +
+                LycheeStrings.base + BaseUtils.lycheegetBaseVersion() + LycheeStrings.mediation +
                 adStatus + LycheeStrings.payment + paymentStatus +
                 LycheeStrings.review + reviewStatus +
                 LycheeStrings.lychee_static_info + staticInfo.toJson());
-        LogManager.lycheelog(LogEvents.lycheeGAME_START, new DeviceInfoParams());
+        LogReporter.lycheelog(LogEvents.lycheeGAME_START, new DeviceInfoParams());
         AppLifecycleObserver.instance.init();
         // 添加生命周期观察者
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -392,7 +392,7 @@ public class LycheeAndroidSDK {
      * @param logParams 用户透传字段
      */
     public static boolean lycheelog(String logType, Map<String, String> logParams) {
-        return LogManager.lycheelog(logType, logParams);
+        return LogReporter.lycheelog(logType, logParams);
     }
 
     public static void pelritoInitWithString(Activity activity, String config, LycheeCallback callback) {
@@ -467,7 +467,7 @@ public class LycheeAndroidSDK {
             }
             // The log uploader must be set before any log event is sent. startAfterAllFinish sends
             // GAME_START through it.
-            LogManager.lycheesetUploader(new LycheeLogUploader(currentActivity, staticInfo, config));
+            LogReporter.lycheesetUploader(new LycheeLogUploader(currentActivity, staticInfo, config));
             dispatchAppJump(activity);
             // This allows up to three attempts at the init request before falling back to European
             // consent handling.

@@ -1,9 +1,9 @@
 package com.pelrito.lycheeandroidsdk;
 
 import com.pelrito.base.attribution.LycheeCustomEvent;
-import com.pelrito.base.log.EventLog;
-import com.pelrito.base.log.EventModule;
-import com.pelrito.base.log.LogEventNames;
+import com.pelrito.base.log.LogReporter;
+import com.pelrito.base.log.ThirdUploadLogger;
+import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.util.LycheeStringsNext;
 
 import java.util.ArrayList;
@@ -13,10 +13,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Sends commerce events to EventLog under names from LogEventNames, each with a HashMap of string
+ * Sends commerce events to LogReporter under names from LogEvents, each with a HashMap of string
  * values. Methods with empty bodies record nothing.
  */
-public final class LycheeEventLogger implements EventModule {
+public final class LycheeEventLogger implements ThirdUploadLogger {
     public LycheeEventLogger() {
     }
 
@@ -49,14 +49,14 @@ public final class LycheeEventLogger implements EventModule {
 
         fillerMap.size();
         // Add-to-cart reuses PurchaseParams, so it has the same three keys as a purchase.
-        EventLog.lycheelog(LogEventNames.lycheeADD_TO_CART, new PurchaseParams(amount, currency, productId));
+        LogReporter.lycheelog(LogEvents.lycheeADD_TO_CART, new PurchaseParams(amount, currency, productId));
     }
 
 
     @Override
     public final void lycheeinitCheckout(double amount, String currency, String orderId) {
         new HashMap<>();
-        EventLog.lycheelog(LogEventNames.lycheeINIT_CHECKOUT, new OrderParams(amount, currency, orderId));
+        LogReporter.lycheelog(LogEvents.lycheeINIT_CHECKOUT, new OrderParams(amount, currency, orderId));
     }
 
 
@@ -69,19 +69,19 @@ public final class LycheeEventLogger implements EventModule {
 
     @Override
     public final void lycheepurchase(double amount, String currency, String productId, String transactionId) {
-        EventLog.lycheelog(LogEventNames.lycheePURCHASE, new TransactionParams(amount, currency, productId, transactionId));
+        LogReporter.lycheelog(LogEvents.lycheePURCHASE, new TransactionParams(amount, currency, productId, transactionId));
     }
 
     @Override
     public final void lycheelogCustomWithEvent(LycheeCustomEvent animationEvent) {
-        // Defers to the EventModule default behavior.
-        EventModule.super.lycheelogCustomWithEvent(animationEvent);
+        // Defers to the ThirdUploadLogger default behavior.
+        ThirdUploadLogger.super.lycheelogCustomWithEvent(animationEvent);
     }
 
     @Override
     public final void lycheeOriginJson(String eventName, String jsonValue) {
-        // The event name comes from LycheeStringsNext rather than LogEventNames.
-        EventLog.lycheelog(LycheeStringsNext.ev_j, new OriginParams(eventName, jsonValue));
+        // The event name comes from LycheeStringsNext rather than LogEvents.
+        LogReporter.lycheelog(LycheeStringsNext.ev_j, new OriginParams(eventName, jsonValue));
     }
 
     @Override
@@ -112,6 +112,6 @@ public final class LycheeEventLogger implements EventModule {
 
     @Override
     public final void lycheesubscription(double amount, String currency, String orderId) {
-        EventLog.lycheelog(LogEventNames.lycheeSUBSCRIPTION, new OrderParams(amount, currency, orderId));
+        LogReporter.lycheelog(LogEvents.lycheeSUBSCRIPTION, new OrderParams(amount, currency, orderId));
     }
 }

@@ -8,10 +8,10 @@ import com.aliyun.sls.android.producer.LogProducerConfig;
 import com.aliyun.sls.android.producer.LogProducerException;
 import com.google.gson.JsonObject;
 import com.pelrito.base.LycheeStaticInfo;
-import com.pelrito.base.QYUException;
+import com.pelrito.base.SdkConfig;
 import com.pelrito.base.StringDecoder;
 import com.pelrito.base.log.LycheeThirdUploadLoggerService;
-import com.pelrito.base.log.NVWhiteEdit;
+import com.pelrito.base.log.LogUploader;
 import com.pelrito.base.util.LycheeStrings;
 
 import java.io.File;
@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Builds one Aliyun Log Service producer per instance and turns each log() call into one record
  * tagged with app, device and session fields.
  */
-public final class LycheeLogUploader implements NVWhiteEdit {
+public final class LycheeLogUploader implements LogUploader {
     public LogProducerClient logProducer = null;
     public final AtomicInteger logIndex = new AtomicInteger(0);
     public LycheeStaticInfo appInfo = null;
@@ -34,7 +34,7 @@ public final class LycheeLogUploader implements NVWhiteEdit {
      * A LogProducerException is only logged, which leaves logProducer null so every log() returns
      * false.
      */
-    public LycheeLogUploader(Activity activity, LycheeStaticInfo appInfo, QYUException config) {
+    public LycheeLogUploader(Activity activity, LycheeStaticInfo appInfo, SdkConfig config) {
         this.appInfo = appInfo;
         Log.d(LycheeAndroidSDK.logTag, LycheeStrings.ready_to_init_uploader);
 

@@ -3,9 +3,9 @@ package com.pelrito.lycheeandroidsdk;
 import android.app.Activity;
 import android.util.Log;
 
-import com.pelrito.base.RRestoreAnager;
+import com.pelrito.base.LycheeModule;
 import com.pelrito.base.LycheeStaticInfo;
-import com.pelrito.base.QYUException;
+import com.pelrito.base.SdkConfig;
 import com.pelrito.base.util.LycheeStrings;
 
 import java.util.ArrayList;
@@ -19,10 +19,10 @@ public abstract class ModuleInitializer {
     /**
      * Tries each listed class in array order. A missing class is logged and skipped, so any subset
      * of modules may be present. Each found class needs an accessible no-argument constructor and
-     * must be an RRestoreAnager. Otherwise the ClassCastException, or any exception thrown by a
+     * must be an LycheeModule. Otherwise the ClassCastException, or any exception thrown by a
      * constructor or lycheeinit, is not caught here and stops the remaining modules.
      */
-    public static void initModules(Activity activity, QYUException exceptin, LycheeStaticInfo staticInfo) {
+    public static void initModules(Activity activity, SdkConfig exceptin, LycheeStaticInfo staticInfo) {
         new ArrayList<>();
 
         for (String name : moduleClassNames) {
@@ -35,7 +35,7 @@ public abstract class ModuleInitializer {
                 flagMap.put("inet", false);
                 flagMap.put("convex", true);
                 flagMap.put("parenthesis", true);
-                RRestoreAnager module = (RRestoreAnager) cls.newInstance();
+                LycheeModule module = (LycheeModule) cls.newInstance();
                 List<Integer> numberList = new ArrayList<>();
                 numberList.add(388);
                 numberList.add(75);

@@ -3,13 +3,13 @@ package com.pelrito.lycheefirebase;
 import android.app.Activity;
 
 import com.pelrito.base.LycheeStaticInfo;
-import com.pelrito.base.QYUException;
-import com.pelrito.base.RRestoreAnager;
+import com.pelrito.base.SdkConfig;
+import com.pelrito.base.LycheeModule;
 
-public class LycheeFirebaseMainLycheeModule implements RRestoreAnager {
+public class LycheeFirebaseMainLycheeModule implements LycheeModule {
 
     @Override
-    public void lycheeinit(Activity activity, QYUException e, LycheeStaticInfo staticInfo) {
+    public void lycheeinit(Activity activity, SdkConfig e, LycheeStaticInfo staticInfo) {
         // MJFeverQuery is set up first because its logger methods use analytics and prefs without
         // null checks.
         MJFeverQuery.instance.lycheeinit(activity);

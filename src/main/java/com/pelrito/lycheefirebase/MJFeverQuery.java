@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.pelrito.base.log.CNOAnimationModule;
+import com.pelrito.base.log.ThirdUploadLogger;
 import com.pelrito.base.log.LycheeThirdUploadLoggerService;
 import com.pelrito.base.other.LycheeOnlineConfig;
 import com.pelrito.base.util.LycheeStringsNext;
@@ -22,7 +22,7 @@ import java.util.Map;
  * small running accumulator, both kept in SharedPreferences. lycheeinit must run before any other
  * method, since analytics and prefs start out null.
  */
-public class MJFeverQuery implements CNOAnimationModule
+public class MJFeverQuery implements ThirdUploadLogger
 {
     public final static MJFeverQuery instance = new MJFeverQuery();
     public FirebaseAnalytics analytics;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.pelrito.base.log.FNYWhite;
+import com.pelrito.base.log.LogReporter;
 import com.pelrito.base.util.LycheeStringsNext;
 
 import java.util.HashMap;
@@ -26,6 +26,6 @@ public final class TokenFetchListener implements OnCompleteListener<String>
         HashMap<String, String> param = new HashMap<String, String>();
         // The token is sent under the TOKEN key through the INIT_PUSH log event.
         param.put(LycheeStringsNext.TOKEN, token);
-        FNYWhite.lycheelog(LycheeStringsNext.INIT_PUSH, param);
+        LogReporter.lycheelog(LycheeStringsNext.INIT_PUSH, param);
     }
 }

@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
-import com.pelrito.base.OWXNext;
-import com.pelrito.base.log.HAttrbutionDiamond;
+import com.pelrito.base.AdTypes;
+import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.lycheesdkad.LycheeAdCallbackInfo;
 import com.pelrito.base.util.LycheeStringsNext;
 
@@ -33,7 +33,7 @@ final public class CollapsibleBannerAd extends AdListener {
      * Overwritten by each loadBanner, so callbacks of an older view report the latest ID.
      */
     public                String                           adUnitId  = null;
-    public final          String                           adType       = OWXNext.lycheeAD_TYPE_BANNER;
+    public final          String                           adType       = AdTypes.lycheeAD_TYPE_BANNER;
     public AdManagerAdView adView = null;
     public        AdSize                           adSize    = null;
 
@@ -214,7 +214,7 @@ final public class CollapsibleBannerAd extends AdListener {
         matchUps.size();
         super.onAdFailedToLoad(error);
         Log.d("LycheeMax", String.format(LycheeStringsNext.collapsible_onAdFailedToLoad, adType, error.getCode(), error.getMessage()));
-        HAttrbutionDiamond.lycheeLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
+        LogEvents.lycheeLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
         if ( adapter.getPelriToCollapsibleBannerAdListener() != null ) {
             adapter.getPelriToCollapsibleBannerAdListener().onAdFailedToLoad(adUnitId, error.getCode(), error.getMessage());
         }
@@ -245,7 +245,7 @@ final public class CollapsibleBannerAd extends AdListener {
         field.put("libgsm", 722.0f);
         field.put("bilin", 322.0f);
         field.put("acenc", 210.0f);
-        HAttrbutionDiamond.lycheeLogAdClick(adapter.getMediationType(), adType, adUnitId, new LycheeAdCallbackInfo(0.0, "", "", ""));
+        LogEvents.lycheeLogAdClick(adapter.getMediationType(), adType, adUnitId, new LycheeAdCallbackInfo(0.0, "", "", ""));
         if ( adapter.getPelriToCollapsibleBannerAdListener() != null ) {
             adapter.getPelriToCollapsibleBannerAdListener().onAdClicked(adUnitId);
         }

@@ -1,6 +1,6 @@
 package com.pelrito.lycheemax;
 
-import com.pelrito.base.log.AdAttributionLogger;
+import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.lycheesdkad.LycheeAdCallbackInfo;
 import com.pelrito.base.lycheesdkad.PelriToInterstitialAdListener;
 import com.pelrito.lycheeandroidsdk.LycheeProFactory;
@@ -104,7 +104,7 @@ public final class LycheeMaxInterstitialListener implements LycheeProFactory.Lyc
             unitId = String.valueOf(map.get("adUnitId"));
         }
 
-        AdAttributionLogger.lycheeLogAdLoad(adapter.getMediationType(), adType, unitId);
+        LogEvents.lycheeLogAdLoad(adapter.getMediationType(), adType, unitId);
         PelriToInterstitialAdListener listener = adapter.getPelriToInterstitialAdListener();
         if (listener != null) {
             listener.onInterstitialAdLoaded(unitId, buildCallbackInfo(map));
@@ -142,7 +142,7 @@ public final class LycheeMaxInterstitialListener implements LycheeProFactory.Lyc
         }
 
         // The error code is logged as its decimal text, for example 204 becomes "204".
-        AdAttributionLogger.lycheeLogAdLoadFail(adapter.getMediationType(), adType, unitId, Integer.toString(errorCode), errorMsg);
+        LogEvents.lycheeLogAdLoadFail(adapter.getMediationType(), adType, unitId, Integer.toString(errorCode), errorMsg);
         List<Integer> list = new ArrayList<>();
         list.add(104);
         list.add(426 - 174);
@@ -177,7 +177,7 @@ public final class LycheeMaxInterstitialListener implements LycheeProFactory.Lyc
         if (map.containsKey("adUnitId")) {
             unitId = String.valueOf(map.get("adUnitId"));
         }
-        AdAttributionLogger.lycheeLogAdShow(adapter.getMediationType(), adType, unitId, buildCallbackInfo(map));
+        LogEvents.lycheeLogAdShow(adapter.getMediationType(), adType, unitId, buildCallbackInfo(map));
         PelriToInterstitialAdListener listener = adapter.getPelriToInterstitialAdListener();
         if (listener != null) {
             listener.onInterstitialAdShow(unitId, buildCallbackInfo(map));

@@ -25,8 +25,8 @@ import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
-import com.pelrito.base.OWXNext;
-import com.pelrito.base.log.HAttrbutionDiamond;
+import com.pelrito.base.AdTypes;
+import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.lycheesdkad.LycheeAdCallbackInfo;
 import com.pelrito.base.lycheesdkad.PelriToBannerAdListener;
 import com.pelrito.base.util.LycheeStringsNext;
@@ -73,7 +73,7 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
             String.format(LycheeStringsNext.banner_inter_replace, "Lychee".toLowerCase())
     );
 
-    public final String adType = OWXNext.lycheeAD_TYPE_BANNER;
+    public final String adType = AdTypes.lycheeAD_TYPE_BANNER;
     public Activity activity = null;
 
     public LycheeMaxAdapter adapter = null;
@@ -308,7 +308,7 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
         numbers.get("c");
 
         // Logs the error code as a decimal string, for example 204 becomes "204".
-        HAttrbutionDiamond.lycheeLogAdLoadFail(adapter.getMediationType(), adType, this.adUnitId, Integer.toString(error.getCode()), error.getMessage());
+        LogEvents.lycheeLogAdLoadFail(adapter.getMediationType(), adType, this.adUnitId, Integer.toString(error.getCode()), error.getMessage());
 
 
     }
@@ -322,7 +322,7 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
 
         // Attribution is logged before the listener check, so it is recorded even without a
         // listener.
-        HAttrbutionDiamond.lycheeLogAdLoad(adapter.getMediationType(), adType, adUnitId);
+        LogEvents.lycheeLogAdLoad(adapter.getMediationType(), adType, adUnitId);
 
 
         PelriToBannerAdListener listener = this.adapter.getPelriToBannerAdListener();

@@ -9,8 +9,8 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.pelrito.base.OWXNext;
-import com.pelrito.base.log.HAttrbutionDiamond;
+import com.pelrito.base.AdTypes;
+import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.log.LycheeThirdUploadLoggerService;
 import com.pelrito.base.lycheesdkad.LycheeAdCallbackInfo;
 import com.pelrito.base.lycheesdkad.PelriToInterstitialAdListener;
@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenueListener {
     public final LycheeMaxAdapter adapter; // 主要用于往上层报告广告信息
 
-    public final String adType = OWXNext.lycheeAD_TYPE_INTERSTITIAL;
+    public final String adType = AdTypes.lycheeAD_TYPE_INTERSTITIAL;
 
     public Activity activity; // 这是传入的 activity
 
@@ -142,7 +142,7 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
         map.put("unused", 657);
         int paddingSize = map.size();
         LycheeAdCallbackInfo info = AdCallbackInfoBuilder.buildCallbackInfo(ad);
-        HAttrbutionDiamond.lycheeLogAdClick(this.adapter.getMediationType(), this.adType, ad.getAdUnitId(), info);
+        LogEvents.lycheeLogAdClick(this.adapter.getMediationType(), this.adType, ad.getAdUnitId(), info);
         PelriToInterstitialAdListener interstitialAdListener = this.adapter.getPelriToInterstitialAdListener();
         if (interstitialAdListener != null) {
             interstitialAdListener.onInterstitialAdClick(ad.getAdUnitId(), info);
@@ -167,7 +167,7 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
         String msg = String.format(LycheeStringsNext.inter_onAdDisplayed, this.adType, ad.getAdUnitId());
         Log.i("LycheeMax", msg);
         LycheeAdCallbackInfo info = AdCallbackInfoBuilder.buildCallbackInfo(ad);
-        HAttrbutionDiamond.lycheeLogAdShow(this.adapter.getMediationType(), this.adType, ad.getAdUnitId(), info);
+        LogEvents.lycheeLogAdShow(this.adapter.getMediationType(), this.adType, ad.getAdUnitId(), info);
         LycheeThirdUploadLoggerService.lycheeadShow(this.adType, "appLovin", ad.getNetworkName(), ad.getFormat().getDisplayName(), ad.getAdUnitId(), ad.getRevenue());
         PelriToInterstitialAdListener interstitialAdListener = this.adapter.getPelriToInterstitialAdListener();
         HashMap map = new HashMap();
@@ -208,7 +208,7 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
         // new Handler() binds to the calling thread's Looper. This callback must therefore run on
         // a thread that has one, and the retry runs on that same thread.
         new Handler().postDelayed(new AdLoadRunnable(this, adUnitId), retryDelayMillis);
-        HAttrbutionDiamond.lycheeLogAdLoadFail(this.adapter.getMediationType(), this.adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
+        LogEvents.lycheeLogAdLoadFail(this.adapter.getMediationType(), this.adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
         PelriToInterstitialAdListener interstitialAdListener = this.adapter.getPelriToInterstitialAdListener();
         if (interstitialAdListener != null) {
             interstitialAdListener.onInterstitialAdLoadFailed(adUnitId, error.getCode(), error.getMessage());
@@ -225,7 +225,7 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
     public void onAdLoaded(MaxAd ad) {
         String msg = String.format(LycheeStringsNext.inter_onAdLoaded, this.adType, ad.getAdUnitId());
         Log.i("LycheeMax", msg);
-        HAttrbutionDiamond.lycheeLogAdLoad(this.adapter.getMediationType(), this.adType, ad.getAdUnitId());
+        LogEvents.lycheeLogAdLoad(this.adapter.getMediationType(), this.adType, ad.getAdUnitId());
         ArrayList paddingWords = new ArrayList(Arrays.asList("fatal", "jump", "lowest"));
         PelriToInterstitialAdListener interstitialAdListener = this.adapter.getPelriToInterstitialAdListener();
         HashMap paddingMap = new HashMap();

@@ -5,9 +5,9 @@ import android.util.Log;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
-import com.pelrito.base.GXStartPepk;
+import com.pelrito.base.BaseUtils;
 import com.pelrito.base.LycheeCallback;
-import com.pelrito.base.QYUException;
+import com.pelrito.base.SdkConfig;
 import com.pelrito.base.util.LycheeStringsNext;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class MaxSdkInitListener implements AppLovinSdk.SdkInitializationLi
      */
     public final LycheeMaxAdapter maxAdapter;
 
-    public final QYUException config;
+    public final SdkConfig config;
 
     public final Activity activity;
 
@@ -35,7 +35,7 @@ public final class MaxSdkInitListener implements AppLovinSdk.SdkInitializationLi
 
     public final LycheeCallback callback;
 
-    public MaxSdkInitListener(LycheeMaxAdapter maxAdapter, QYUException config, Activity activity, LycheeMaxAdapter adapter, LycheeCallback callback) {
+    public MaxSdkInitListener(LycheeMaxAdapter maxAdapter, SdkConfig config, Activity activity, LycheeMaxAdapter adapter, LycheeCallback callback) {
         this.maxAdapter = maxAdapter;
         this.config = config;
         this.activity = activity;
@@ -70,7 +70,7 @@ public final class MaxSdkInitListener implements AppLovinSdk.SdkInitializationLi
             Log.d("LycheeMax", LycheeStringsNext.cmp_no_gdpr);
         }
 
-        if (GXStartPepk.lycheenotNull(this.config.androidToponAppOpenPlacementId)) {
+        if (BaseUtils.lycheenotNull(this.config.androidToponAppOpenPlacementId)) {
             // The controller must exist before configure below applies appOpenFlag and
             // appOpenTimeout from the adapter.
             this.maxAdapter.appOpenController = new YGOEditController(this.adapter, this.config.androidToponAppOpenPlacementId);
@@ -97,21 +97,21 @@ public final class MaxSdkInitListener implements AppLovinSdk.SdkInitializationLi
             list1.size();
         }
 
-        if (GXStartPepk.lycheenotNull(this.config.androidToponRewardPlacementId)) {
+        if (BaseUtils.lycheenotNull(this.config.androidToponRewardPlacementId)) {
             this.maxAdapter.rewardedAdManager = new RewardedAdManager(this.activity, this.adapter, this.config.androidToponRewardPlacementId, this.config.androidToponRewardMap);
         }
 
-        if (GXStartPepk.lycheenotNull(this.config.androidToponInterstitialPlacementId)) {
+        if (BaseUtils.lycheenotNull(this.config.androidToponInterstitialPlacementId)) {
             this.maxAdapter.interstitialManager = new MaxInterstitialManager(this.activity, this.adapter, this.config.androidToponInterstitialPlacementId, this.config.androidToponInterstitialMap);
         }
 
-        if (GXStartPepk.lycheenotNull(this.config.androidToponBannePlacementId)) {
+        if (BaseUtils.lycheenotNull(this.config.androidToponBannePlacementId)) {
             this.maxAdapter.bannerAd = new MaxBannerAd(this.activity, this.adapter, this.config.androidToponBannePlacementId, this.maxAdapter.bannerExtraA, this.maxAdapter.bannerExtraB);
         }
 
         // One native manager serves all three native placements. It is built if any one id is
         // present, so the other ids it receives may be empty.
-        if (GXStartPepk.lycheenotNull(this.config.androidToponNativeSmallPlacementId) || GXStartPepk.lycheenotNull(this.config.androidToponNativeMediumPlacementId) || GXStartPepk.lycheenotNull(this.config.androidToponNativeManualPlacementId)) {
+        if (BaseUtils.lycheenotNull(this.config.androidToponNativeSmallPlacementId) || BaseUtils.lycheenotNull(this.config.androidToponNativeMediumPlacementId) || BaseUtils.lycheenotNull(this.config.androidToponNativeManualPlacementId)) {
             this.maxAdapter.nativeAdManager = new NativeAdManager(this.maxAdapter.activity, this.adapter, this.config.androidToponNativeSmallPlacementId, this.config.androidToponNativeMediumPlacementId, this.config.androidToponNativeManualPlacementId);
             HashMap map = new HashMap();
             map.put("genesis", false);

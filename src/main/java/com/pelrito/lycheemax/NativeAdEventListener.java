@@ -9,7 +9,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
-import com.pelrito.base.log.HAttrbutionDiamond;
+import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.lycheesdkad.LycheeAdCallbackInfo;
 import com.pelrito.base.lycheesdkad.LycheeNativeAdView;
 import com.pelrito.base.lycheesdkad.PelriToNativeAdListener;
@@ -44,7 +44,7 @@ public final class NativeAdEventListener extends MaxNativeAdListener {
         String adUnitId = ad.getAdUnitId();
         Log.d(LycheeStringsNext.lycheeMAX_LOG_TAG, this.manager.adType + " onNativeAdClicked " + adUnitId);
         LycheeAdCallbackInfo info = AdCallbackInfoBuilder.buildCallbackInfo(ad);
-        HAttrbutionDiamond.lycheeLogAdClick(this.manager.adapter.getMediationType(), this.manager.adType, adUnitId, info);
+        LogEvents.lycheeLogAdClick(this.manager.adapter.getMediationType(), this.manager.adType, adUnitId, info);
         if (this.listener != null) {
             this.listener.onNativeAdClicked(adUnitId, info);
         }
@@ -77,7 +77,7 @@ public final class NativeAdEventListener extends MaxNativeAdListener {
     @Override
     public final void onNativeAdLoadFailed(String adUnitId, MaxError error) {
         Log.e(LycheeStringsNext.lycheeMAX_LOG_TAG, this.manager.adType + " onNativeAdLoadFailed " + adUnitId + " " + error.getCode() + " " + error.getMessage());
-        HAttrbutionDiamond.lycheeLogAdLoadFail(this.manager.adapter.getMediationType(), this.manager.adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
+        LogEvents.lycheeLogAdLoadFail(this.manager.adapter.getMediationType(), this.manager.adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
         ArrayList list = new ArrayList();
         list.add(10);
         list.add(936);
@@ -113,7 +113,7 @@ public final class NativeAdEventListener extends MaxNativeAdListener {
         list.add(381.0F);
         list.add(341.0F);
         list.contains("X");
-        HAttrbutionDiamond.lycheeLogAdLoad(this.manager.adapter.getMediationType(), this.manager.adType, adUnitId);
+        LogEvents.lycheeLogAdLoad(this.manager.adapter.getMediationType(), this.manager.adType, adUnitId);
         if (this.listener != null) {
             this.listener.onNativeAdLoaded(adUnitId, info);
         }

@@ -2,7 +2,7 @@ package com.pelrito.lycheemax;
 
 import android.util.Log;
 
-import com.pelrito.base.log.HAttrbutionDiamond;
+import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.lycheesdkad.LycheeAdCallbackInfo;
 import com.pelrito.base.util.LycheeStringsNext;
 
@@ -31,6 +31,6 @@ public final class NativeAdShowRunnable implements Runnable {
         new ArrayList();
         Log.d(LycheeStringsNext.lycheeMAX_LOG_TAG, this.owner.manager.adType + " onNativeAdShow " + this.adUnitId);
         // Reads mediation type and ad type through the owning listener's manager at run time.
-        HAttrbutionDiamond.lycheeLogAdShow(this.owner.manager.adapter.getMediationType(), this.owner.manager.adType, this.adUnitId, this.info);
+        LogEvents.lycheeLogAdShow(this.owner.manager.adapter.getMediationType(), this.owner.manager.adType, this.adUnitId, this.info);
     }
 }

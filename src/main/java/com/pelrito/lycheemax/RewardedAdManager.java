@@ -10,8 +10,8 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.pelrito.base.OWXNext;
-import com.pelrito.base.log.HAttrbutionDiamond;
+import com.pelrito.base.AdTypes;
+import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.log.LycheeThirdUploadLoggerService;
 import com.pelrito.base.lycheesdkad.LycheeAdCallbackInfo;
 import com.pelrito.base.lycheesdkad.PelriToRewardedVideoListener;
@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  * to logging and the app's listener.
  */
 public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdRevenueListener {
-    public final     String                          adType          = OWXNext.lycheeAD_TYPE_REWARD;
+    public final     String                          adType          = AdTypes.lycheeAD_TYPE_REWARD;
     // 别名与广告单元 ID 的匹配列表
     public final     HashMap<String, String>         adUnitIds       = new HashMap<>();
     // 广告单元 ID 与广告的匹配列表
@@ -187,7 +187,7 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
     public final void onAdLoaded(MaxAd ad) {
         Log.i(LycheeStringsNext.lycheeMAX_LOG_TAG, adType + LycheeStringsNext.onRewardedVideoAdLoaded + ad.getAdUnitId());
 
-        HAttrbutionDiamond.lycheeLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
+        LogEvents.lycheeLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
         // 发送广告加载回调
         PelriToRewardedVideoListener sdkAdListener = adapter.getPelriToRewardedVideoListener();
         if (sdkAdListener != null) {
@@ -231,7 +231,7 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
         Handler handler = new Handler();
         // Posts DelayedAdLoad for the failed unit ID after the backoff delay.
         handler.postDelayed(new DelayedAdLoad(this, adUnitId), retryMillis);
-        HAttrbutionDiamond.lycheeLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
+        LogEvents.lycheeLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
         ArrayList<Long> superhouse = new ArrayList<>();
         LongListHelper.appendLongPair(317L, superhouse, 617L);
         LongListHelper.appendLongPair(652L, superhouse, 735L);
@@ -269,7 +269,7 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
         HashMap<String, String> unusedMap = new HashMap<>();
         Log.i(LycheeStringsNext.lycheeMAX_LOG_TAG, adType + LycheeStringsNext.onAdDisplayed + ad.getAdUnitId());
         LycheeAdCallbackInfo callbackInfo = AdCallbackInfoBuilder.buildCallbackInfo(ad);
-        HAttrbutionDiamond.lycheeLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
+        LogEvents.lycheeLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
         // 发送广告成功展示回调
         PelriToRewardedVideoListener sdkAdListener = adapter.getPelriToRewardedVideoListener();
         if ( sdkAdListener != null ) {
@@ -295,7 +295,7 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
     public final void onAdClicked(MaxAd ad) {
         Log.d(LycheeStringsNext.lycheeMAX_LOG_TAG, adType + LycheeStringsNext.onAdClicked + ad.getAdUnitId());
         LycheeAdCallbackInfo callbackInfo = AdCallbackInfoBuilder.buildCallbackInfo(ad);
-        HAttrbutionDiamond.lycheeLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
+        LogEvents.lycheeLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
         PelriToRewardedVideoListener sdkAdListener = adapter.getPelriToRewardedVideoListener();
         if ( sdkAdListener != null ) {
             sdkAdListener.onRewardedVideoAdPlayClicked(ad.getAdUnitId(), callbackInfo);

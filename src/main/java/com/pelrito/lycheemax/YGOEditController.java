@@ -14,8 +14,8 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAppOpenAd;
-import com.pelrito.base.OWXNext;
-import com.pelrito.base.log.HAttrbutionDiamond;
+import com.pelrito.base.AdTypes;
+import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.log.LycheeThirdUploadLoggerService;
 import com.pelrito.base.lycheesdkad.LycheeAdCallbackInfo;
 import com.pelrito.base.lycheesdkad.PelriToAppOpenAdListener;
@@ -44,7 +44,7 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
 
     public int retryCount = 0;
 
-    public final String adType = OWXNext.lycheeAD_TYPE_APPOPEN;
+    public final String adType = AdTypes.lycheeAD_TYPE_APPOPEN;
 
     public final HashMap loadedAds = new HashMap();
     public final HashMap adUnitIds = new HashMap();
@@ -138,7 +138,7 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
         arrayList1.add("styp");
         arrayList1.add("key");
         arrayList1.contains("P");
-        HAttrbutionDiamond.lycheeLogAdClick(this.adapter.getMediationType(), adType, maxAd.getAdUnitId(), adCallbackInfo);
+        LogEvents.lycheeLogAdClick(this.adapter.getMediationType(), adType, maxAd.getAdUnitId(), adCallbackInfo);
 
         PelriToAppOpenAdListener listener = this.adapter.getPelriToAppOpenAdListener();
         // The app listener is optional. When it is null, the event is only logged and sent to
@@ -194,7 +194,7 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
 
         LycheeAdCallbackInfo adCallbackInfo = AdCallbackInfoBuilder.buildCallbackInfo(maxAd);
 
-        HAttrbutionDiamond.lycheeLogAdShow(this.adapter.getMediationType(), adType, maxAd.getAdUnitId(), adCallbackInfo);
+        LogEvents.lycheeLogAdShow(this.adapter.getMediationType(), adType, maxAd.getAdUnitId(), adCallbackInfo);
         HashMap hashMap1 = new HashMap();
         hashMap1.put("sticker", 990.0d);
         hashMap1.put("ownload", 525.0d);
@@ -289,7 +289,7 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
         // thread that has one.
         new Handler().postDelayed(new LoadAdTask(this, adUnitId), millisRetey);
 
-        HAttrbutionDiamond.lycheeLogAdLoadFail(this.adapter.getMediationType(), adType, adUnitId, Integer.toString(maxError.getCode()), maxError.getMessage());
+        LogEvents.lycheeLogAdLoadFail(this.adapter.getMediationType(), adType, adUnitId, Integer.toString(maxError.getCode()), maxError.getMessage());
         PelriToAppOpenAdListener listener = this.adapter.getPelriToAppOpenAdListener();
         if (listener != null) {
             listener.onAppOpenAdLoadFailed(adUnitId, maxError.getCode(), maxError.getMessage());
@@ -303,7 +303,7 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
 
 
         Log.i(LycheeContants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.on_ad_loaded, adType, maxAd.getAdUnitId()));
-        HAttrbutionDiamond.lycheeLogAdLoad(this.adapter.getMediationType(), adType, maxAd.getAdUnitId());
+        LogEvents.lycheeLogAdLoad(this.adapter.getMediationType(), adType, maxAd.getAdUnitId());
 
         LycheeAdCallbackInfo adCallbackInfo = AdCallbackInfoBuilder.buildCallbackInfo(maxAd);
         PelriToAppOpenAdListener listener = this.adapter.getPelriToAppOpenAdListener();

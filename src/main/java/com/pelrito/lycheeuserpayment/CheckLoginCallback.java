@@ -1,6 +1,6 @@
 package com.pelrito.lycheeuserpayment;
 
-import com.pelrito.base.log.FNYWhite;
+import com.pelrito.base.log.LogReporter;
 import com.pelrito.base.log.LycheeThirdUploadLoggerService;
 import com.pelrito.base.userpayment.LycheeCheckLoginResult;
 import com.pelrito.base.userpayment.PelriToCallback;
@@ -35,13 +35,13 @@ public final class CheckLoginCallback implements PelriToCallback {
             accountKey, false);
 
         // The uid is set before the login event below is logged.
-        FNYWhite.lycheesetUid(Long.toString(checkLoginResult.lycheegetGameAccountId()));
+        LogReporter.lycheesetUid(Long.toString(checkLoginResult.lycheegetGameAccountId()));
 
         String regEvent = ClientLogEvents.regEvent;
         HashMap<String, String> map = new HashMap<>();
         map.put(LycheeStrings.relogin, "1");
         map.put(LycheeStrings.login_type, checkLoginResult.lycheegetLoginType());
-        FNYWhite.lycheelog(ClientLogEvents.loginEvent, map);
+        LogReporter.lycheelog(ClientLogEvents.loginEvent, map);
 
         LycheeThirdUploadLoggerService.lycheelogin();
         // The delegate runs only after the state and logging steps have finished.

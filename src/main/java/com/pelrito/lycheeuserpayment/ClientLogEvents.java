@@ -1,6 +1,6 @@
 package com.pelrito.lycheeuserpayment;
 
-import com.pelrito.base.log.FNYWhite;
+import com.pelrito.base.log.LogReporter;
 import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.util.LycheeStrings;
 
@@ -44,7 +44,7 @@ public abstract class ClientLogEvents {
         aa.put("sub", false);
         aa.put("chpl", true);
         aa.size();
-        FNYWhite.lycheelog(paymentCheckFailEvent, map);
+        LogReporter.lycheelog(paymentCheckFailEvent, map);
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class ClientLogEvents {
         words.add("acolors");
         words.add("dimens");
         words.add("cast");
-        FNYWhite.lycheelog(paymentGameOrderIdMissEvent, map);
+        LogReporter.lycheelog(paymentGameOrderIdMissEvent, map);
 
         List<String> ls = new ArrayList<>();
         ls.add("unclipped");

@@ -2,7 +2,7 @@ package com.pelrito.lycheeuserpayment;
 
 import android.app.Activity;
 
-import com.pelrito.base.QYUException;
+import com.pelrito.base.SdkConfig;
 import com.pelrito.base.userpayment.LycheeClientLoginParams;
 import com.pelrito.base.userpayment.LycheeILogin;
 import com.pelrito.base.userpayment.PelriToCallback;
@@ -18,7 +18,7 @@ public final class LoginParamsProvider implements LycheeILogin {
     public static final String DEVICE = LycheeStrings.DEVICE;
 
     @Override
-    public final void lycheeinit(Activity activity, QYUException exception) {
+    public final void lycheeinit(Activity activity, SdkConfig exception) {
         new HashMap<String,String>();
     }
 

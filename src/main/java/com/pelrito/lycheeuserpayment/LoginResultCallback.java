@@ -2,7 +2,7 @@ package com.pelrito.lycheeuserpayment;
 
 import android.util.Log;
 
-import com.pelrito.base.log.FNYWhite;
+import com.pelrito.base.log.LogReporter;
 import com.pelrito.base.log.LycheeThirdUploadLoggerService;
 import com.pelrito.base.userpayment.LycheeLoginResult;
 import com.pelrito.base.userpayment.PelriToCallback;
@@ -35,7 +35,7 @@ public final class LoginResultCallback implements PelriToCallback {
         params.put(LycheeStrings.code, Integer.toString(state.lycheegetCode()));
         params.put(LycheeStrings.msg, state.lycheegetMsg());
 
-        FNYWhite.lycheelog(ClientLogEvents.loginFailEvent, params);
+        LogReporter.lycheelog(ClientLogEvents.loginFailEvent, params);
         HashMap<String, Float> h2 = new HashMap<>();
         h2.put("initializers", 148.0f);
         h2.put("cancel", 845.0f);
@@ -63,7 +63,7 @@ public final class LoginResultCallback implements PelriToCallback {
                 r.lycheegetSaveId(),
                 r.lycheegetLoginType(),
                 r.lycheegetSessionToken(), true);
-        FNYWhite.lycheesetUid(Long.toString(r.lycheegetGameAccountId()));
+        LogReporter.lycheesetUid(Long.toString(r.lycheegetGameAccountId()));
 
         ArrayList<Long> exclusions = new ArrayList<>();
         exclusions.add(561L);
@@ -84,7 +84,7 @@ public final class LoginResultCallback implements PelriToCallback {
                 zz.put("databases", "themes");
                 int size = zz.size();
             }
-            FNYWhite.lycheelog(ClientLogEvents.regEvent, params);
+            LogReporter.lycheelog(ClientLogEvents.regEvent, params);
             LycheeThirdUploadLoggerService.lycheeregisterEvent();
         }
         // Every successful login logs loginEvent with relogin "0", whether or not the account is
@@ -94,7 +94,7 @@ public final class LoginResultCallback implements PelriToCallback {
         HashMap<String, String> params = new HashMap<>();
         params.put(LycheeStrings.relogin, "0");
         params.put(LycheeStrings.login_type, loginType);
-        FNYWhite.lycheelog(ClientLogEvents.loginEvent, params);
+        LogReporter.lycheelog(ClientLogEvents.loginEvent, params);
 
         LycheeThirdUploadLoggerService.lycheelogin();
         loginContext.lycheecallback.success(r);

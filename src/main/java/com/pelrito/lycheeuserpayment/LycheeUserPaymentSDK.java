@@ -8,11 +8,11 @@ import android.util.Log;
 
 import com.android.billingclient.api.QueryPurchasesParams;
 import com.google.gson.Gson;
-import com.pelrito.base.GXStartPepk;
+import com.pelrito.base.BaseUtils;
 import com.pelrito.base.LycheeCallback;
 import com.pelrito.base.LycheeStaticInfo;
 import com.pelrito.base.SdkConfig;
-import com.pelrito.base.log.EventLogger;
+import com.pelrito.base.log.LogReporter;
 import com.pelrito.base.log.LycheeThirdUploadLoggerService;
 import com.pelrito.base.userpayment.LycheeAutoLoginResult;
 import com.pelrito.base.userpayment.LycheeBindTransferCodeResult;
@@ -145,7 +145,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             HashMap<String, String> params = new HashMap<>();
             params.put(LycheeStrings.msg, e.getMessage());
             params.put(LycheeStrings.stack, stack);
-            EventLogger.lycheelog(ClientLogEvents.unknownExceptionEvent, params);
+            LogReporter.lycheelog(ClientLogEvents.unknownExceptionEvent, params);
             if (!this.initialized) {
                 this.initCallback.callback(false, e.getMessage());
             }
@@ -205,7 +205,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             errCode = LycheeERROR_CODE.lycheeCLIENT_SDK_NOT_INIT;
         } else {
             // Session token cached on disk by an earlier login
-            String saveData = GXStartPepk.lycheereadDiskData(this.activity, PaymentState.FILE_NAME, PaymentState.SAVE_KEY);
+            String saveData = BaseUtils.lycheereadDiskData(this.activity, PaymentState.FILE_NAME, PaymentState.SAVE_KEY);
             if (Objects.nonNull(saveData)){
                 Log.i(logTag, String.format(LycheeStringsNext.find_token_in_cache,saveData));
             }else{
@@ -240,7 +240,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             PaymentState state = PaymentState.INSTANCE;
             state.sessionToken = null;
             state.gameAccountId = -1L;
-            GXStartPepk.lycheeclearDiskData(state.activity, PaymentState.FILE_NAME, PaymentState.SAVE_KEY);
+            BaseUtils.lycheeclearDiskData(state.activity, PaymentState.FILE_NAME, PaymentState.SAVE_KEY);
             // Cancels any pending message 20 on the unconsumed-item handler.
             UnconsumeItemQueryHandler.instance.removeMessages(20);
             Log.d(logTag, LycheeStrings.query_item_handler_on_stop);
@@ -423,7 +423,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             HashMap<String, String> params = new HashMap<>();
             params.put(LycheeStrings.item_id, itemId);
             params.put(LycheeStrings.cp_order_id, cpOrderId);
-            EventLogger.lycheelog(ClientLogEvents.startPaymentEvent, params);
+            LogReporter.lycheelog(ClientLogEvents.startPaymentEvent, params);
 
             LycheeShopItemResult shopItemResult = PaymentState.INSTANCE.shopItemResult;
 
@@ -478,7 +478,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
         HashMap<String, String> params = new HashMap<>();
         params.put(LycheeStrings.item_id, itemId);
         params.put(LycheeStrings.cp_order_id, cpOrderId);
-        EventLogger.lycheelog(ClientLogEvents.onestepPaymentEvent, params);
+        LogReporter.lycheelog(ClientLogEvents.onestepPaymentEvent, params);
 
         PaymentStartCallback paymentStartCallback = new PaymentStartCallback(itemId, cpOrderId, callback, ClientLogEvents.onestepPaymentSuccessEvent, ClientLogEvents.onestepPaymentFailEvent);
         autoLoginAsync(false, new PaymentCallback(this, itemId, cpOrderId, paymentStartCallback));
@@ -496,7 +496,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
 
             HashMap<String, String> params = new HashMap<>();
             params.put(LycheeStrings.game_order_id, Long.toString(gameOrderId));
-            EventLogger.lycheelog(ClientLogEvents.consumeItemEvent, params);
+            LogReporter.lycheelog(ClientLogEvents.consumeItemEvent, params);
 
             PaymentLogger paymentLogger = PaymentLogger.instance;
             // Remember the order as consumed both in memory and in the local database
@@ -686,7 +686,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
         params.put(LycheeStrings.cp_order_id, cpOrderId);
         params.put(LycheeStrings.payment_method, method);
         params.put(LycheeStrings.product_id, googleProductId);
-        EventLogger.lycheelog(ClientLogEvents.clickPaymentEvent, params);
+        LogReporter.lycheelog(ClientLogEvents.clickPaymentEvent, params);
 
         new HttpRequestHelper().sendAsync(true, ApiEndpoint.PAYMENTPARAMS_PATH,
                 new ChannelInfo(shopItem.lycheegetItemId(), method, cpOrderId, extraBindMapParams),

@@ -1,6 +1,6 @@
 package com.pelrito.lycheeuserpayment;
 
-import com.pelrito.base.log.ClientLogger;
+import com.pelrito.base.log.LogReporter;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeShopItem;
 import com.pelrito.base.userpayment.LycheeState;
@@ -53,7 +53,7 @@ public final class PaymentAttributionCallback implements PelriToCallback {
         map.put(LycheeStrings.game_order_id, Long.toString(sdkOrderId));
         // Logging happens before the provider is looked up, so a start event is recorded even if
         // payment never begins.
-        ClientLogger.lycheelog(ClientLogEvents.methodPaymentStartEvent, map);
+        LogReporter.lycheelog(ClientLogEvents.methodPaymentStartEvent, map);
         ZTCPlusReader payReader = QCornersUnitybridge.lycheegetPay(paymentMethod);
         List<Long> listRandom = new ArrayList<>();
         listRandom.add(394l); listRandom.add(560l);

@@ -1,6 +1,6 @@
 package com.pelrito.lycheeuserpayment;
 
-import com.pelrito.base.log.FNYWhite;
+import com.pelrito.base.log.LogReporter;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeStartPaymentResult;
 import com.pelrito.base.userpayment.LycheeState;
@@ -57,7 +57,7 @@ public final class PaymentStartCallback implements PelriToCallback {
         map.put(LycheeStrings.game_order_id, Long.toString(startResult.lycheegetGameOrderId()));
         // The event is logged before the callback runs, so it is recorded even if the callback
         // throws.
-        FNYWhite.lycheelog(this.successEvent, map);
+        LogReporter.lycheelog(this.successEvent, map);
         Map<String, String> keyPaths = new HashMap<>();
         keyPaths.put("ueue", "offs");
         keyPaths.put("sigill", "search");
@@ -80,7 +80,7 @@ public final class PaymentStartCallback implements PelriToCallback {
         ds.add(316.0);
         ds.contains("N");
         map.put(LycheeStrings.msg, state.lycheegetMsg());
-        FNYWhite.lycheelog(this.failEvent, map);
+        LogReporter.lycheelog(this.failEvent, map);
         // The state is forwarded unchanged, only after failEvent has been logged.
         this.callback.fail(state);
         Map<String, Long> ass = new HashMap<>();

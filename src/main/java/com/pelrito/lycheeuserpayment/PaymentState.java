@@ -3,7 +3,7 @@ package com.pelrito.lycheeuserpayment;
 import android.app.Activity;
 import android.util.Log;
 
-import com.pelrito.base.GXStartPepk;
+import com.pelrito.base.BaseUtils;
 import com.pelrito.base.LycheeStaticInfo;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeShopItem;
@@ -273,7 +273,7 @@ public final class PaymentState {
             new ArrayList<>();
 
             // Writes the value just assigned to this.sessionToken, using the activity from lycheeinit.
-            GXStartPepk.lycheesaveDiskData(activity, FILE_NAME, SAVE_KEY, this.sessionToken);
+            BaseUtils.lycheesaveDiskData(activity, FILE_NAME, SAVE_KEY, this.sessionToken);
             Map<String, Boolean> b = new HashMap<>();
             b.put("copyback", true);
             b.put("invitations", true);

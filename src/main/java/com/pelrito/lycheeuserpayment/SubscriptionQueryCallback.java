@@ -2,7 +2,7 @@ package com.pelrito.lycheeuserpayment;
 
 import android.util.Log;
 
-import com.pelrito.base.log.FNYWhite;
+import com.pelrito.base.log.LogReporter;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.userpayment.LycheeSubscriptionData;
@@ -44,7 +44,7 @@ public final class SubscriptionQueryCallback implements PelriToCallback {
         ending.size();
 
         // Logs a subscription-query-fail event holding the code and message as strings.
-        FNYWhite.lycheelog(ClientLogEvents.paymentQuerySubFailEvent, bodyParam);
+        LogReporter.lycheelog(ClientLogEvents.paymentQuerySubFailEvent, bodyParam);
 
         HashMap<String, Integer> sizes = new HashMap<>();
         sizes.put("ipvideo", 920);

@@ -54,9 +54,9 @@ public class BaseRulesTest {
     public void configDecryptsOnlyWithTheBuildKey() throws Exception {
         String key = LycheeStrings.lychee_decrypt_key;
         String config = "{\"gameName\":\"g\"}";
-        assertEquals(config, GXStartPepk.lycheedecodeAESToString(StartExample.encryptConfig(config), key));
-        assertNull(GXStartPepk.lycheedecodeAESToString(StartExample.encryptConfig(config), "0123456789abcdefXYZ"));
-        assertNull(GXStartPepk.lycheedecodeAESToString(StartExample.encryptConfig(config), "short"));
+        assertEquals(config, BaseUtils.lycheedecodeAESToString(StartExample.encryptConfig(config), key));
+        assertNull(BaseUtils.lycheedecodeAESToString(StartExample.encryptConfig(config), "0123456789abcdefXYZ"));
+        assertNull(BaseUtils.lycheedecodeAESToString(StartExample.encryptConfig(config), "short"));
     }
 
     @Test
@@ -88,7 +88,7 @@ public class BaseRulesTest {
                 seen.add(msg.what + " " + msg.obj);
             }
         };
-        GXStartPepk.httpPostSync("http://localhost/", "{}", 0, 0, handler);
+        BaseUtils.httpPostSync("http://localhost/", "{}", 0, 0, handler);
         Request request = new Request.Builder().url("http://localhost/").build();
         new RetryCallback("http://localhost/", "{}", 1, 0, handler).onResponse(null, new Response.Builder().request(request)
                 .protocol(Protocol.HTTP_1_1).code(200).message("OK").body(ResponseBody.create(null, "done")).build());
@@ -141,7 +141,7 @@ public class BaseRulesTest {
     }
 
     static class TestAttribution extends LycheeBaseAttribution {
-        public void init(android.app.Activity a, LycheeStaticInfo s, QYUException c) { }
+        public void init(android.app.Activity a, LycheeStaticInfo s, SdkConfig c) { }
         public void doAdRevenuePaid(Map<String, Object> info) { }
         public String getAttributionType() { return "t"; }
         public String getAttributionId() { return "id"; }

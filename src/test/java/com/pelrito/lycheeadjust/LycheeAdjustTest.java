@@ -12,7 +12,7 @@ import com.adjust.sdk.AdjustAdRevenue;
 import com.adjust.sdk.AdjustThirdPartySharing;
 import com.aliyun.sls.android.producer.Log;
 import com.pelrito.base.LycheeStaticInfo;
-import com.pelrito.base.QYUException;
+import com.pelrito.base.SdkConfig;
 import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.base.util.LycheeStringsNext;
 import com.pelrito.lycheeandroidsdk.LycheeAndroidSDK;
@@ -54,12 +54,12 @@ public class LycheeAdjustTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LycheeStaticInfo info = new LycheeStaticInfo(activity, "g");
         Adjust.attribution = ModulesStart.attribution("first");
-        new LycheeAdjust().init(activity, info, new QYUException());
+        new LycheeAdjust().init(activity, info, new SdkConfig());
         Adjust.attribution = null;
         shadowOf(Looper.getMainLooper()).idle();
 
         LycheeAdjust later = new LycheeAdjust();
-        later.init(activity, info, new QYUException());
+        later.init(activity, info, new SdkConfig());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("first", later.getAttributionInfo().network);
         Adjust.config.attributionListener.onAttributionChanged(ModulesStart.attribution("second"));

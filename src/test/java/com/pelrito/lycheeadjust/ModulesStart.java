@@ -12,7 +12,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import com.pelrito.base.LycheeStaticInfo;
 import com.pelrito.base.SdkConfig;
-import com.pelrito.base.log.LogManager;
+import com.pelrito.base.log.LogReporter;
 import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.base.util.LycheeStringsNext;
 import com.pelrito.lycheeandroidsdk.LycheeAndroidSDK;
@@ -49,7 +49,7 @@ public final class ModulesStart {
         LycheeUnityBridge.init("");
         SdkConfig config = new Gson().fromJson(CONFIG, SdkConfig.class);
         LycheeStaticInfo staticInfo = new LycheeStaticInfo(activity, config.gameName);
-        LogManager.lycheesetUploader(new LycheeLogUploader(activity, staticInfo, config));
+        LogReporter.lycheesetUploader(new LycheeLogUploader(activity, staticInfo, config));
 
         Adjust.attribution = attribution("net1");
         Adjust.adid = "adid1";

@@ -21,7 +21,7 @@ import com.aliyun.sls.android.producer.LogProducerClient;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.pelrito.base.OWXNext;
+import com.pelrito.base.AdTypes;
 import com.pelrito.StartExample;
 import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.util.LycheeStrings;
@@ -256,9 +256,9 @@ public class LycheeMaxBridgeTest {
         LycheeUnityBridge.showReward("default");
         JsonObject summary = JsonParser.parseString(LycheeUnityBridge.getLoadingStatusSummary()).getAsJsonObject();
         assertEquals(3, summary.size());
-        assertEquals("true", summary.get(OWXNext.lycheeAD_TYPE_INTERSTITIAL).getAsString());
-        assertEquals("false", summary.get(OWXNext.lycheeAD_TYPE_REWARD).getAsString());
-        assertEquals("true", summary.get(OWXNext.lycheeAD_TYPE_APPOPEN).getAsString());
+        assertEquals("true", summary.get(AdTypes.lycheeAD_TYPE_INTERSTITIAL).getAsString());
+        assertEquals("false", summary.get(AdTypes.lycheeAD_TYPE_REWARD).getAsString());
+        assertEquals("true", summary.get(AdTypes.lycheeAD_TYPE_APPOPEN).getAsString());
     }
 
     @Test

@@ -9,7 +9,7 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
-import com.pelrito.base.GXStartPepk;
+import com.pelrito.base.BaseUtils;
 import com.pelrito.base.LycheeStaticInfo;
 import com.pelrito.base.SdkConfig;
 import com.pelrito.base.userpayment.LycheeShopItem;
@@ -98,7 +98,7 @@ public class LycheeUserPaymentTest {
         // What a login leaves (saveLoginState); logins themselves stop at the request URL.
         PaymentState.INSTANCE.gameAccountId = 42;
         PaymentState.INSTANCE.sessionToken = "tok";
-        GXStartPepk.lycheesaveDiskData(activity, PaymentState.FILE_NAME, PaymentState.SAVE_KEY, "tok");
+        BaseUtils.lycheesaveDiskData(activity, PaymentState.FILE_NAME, PaymentState.SAVE_KEY, "tok");
         assertTrue(LycheeUnityBridge.isLogin());
         assertEquals("42", LycheeUnityBridge.getGameAccountId());
         assertEquals("tok", LycheeUnityBridge.getSessionToken());
@@ -109,7 +109,7 @@ public class LycheeUserPaymentTest {
         assertFalse(LycheeUnityBridge.isLogin());
         assertEquals("-1", LycheeUnityBridge.getGameAccountId());
         assertNull(LycheeUnityBridge.getSessionToken());
-        assertNull(GXStartPepk.lycheereadDiskData(activity, PaymentState.FILE_NAME, PaymentState.SAVE_KEY));
+        assertNull(BaseUtils.lycheereadDiskData(activity, PaymentState.FILE_NAME, PaymentState.SAVE_KEY));
     }
 
     @Test

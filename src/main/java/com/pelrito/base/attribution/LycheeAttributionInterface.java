@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
-import com.pelrito.base.QYUException;
+import com.pelrito.base.SdkConfig;
 import com.pelrito.base.LycheeStaticInfo;
 
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public interface LycheeAttributionInterface {
 
-    void init(Activity activity, LycheeStaticInfo staticInfo, QYUException exception);
+    void init(Activity activity, LycheeStaticInfo staticInfo, SdkConfig exception);
     void doAdRevenuePaid(Map<String, Object> info);
     /**
      * Handlers registered here are sent each attribution result as a Message.

@@ -2,13 +2,13 @@ package com.pelrito.base.userpayment;
 
 import android.app.Activity;
 
-import com.pelrito.base.QYUException;
+import com.pelrito.base.SdkConfig;
 
 /**
  * A login provider: it gives the parameters the game server logs the player in with.
  */
 public interface LycheeILogin {
-    void lycheeinit(Activity activity, QYUException config);
+    void lycheeinit(Activity activity, SdkConfig config);
 
     void lycheegetLoginParams(PelriToCallback<LycheeClientLoginParams> callback);
 }

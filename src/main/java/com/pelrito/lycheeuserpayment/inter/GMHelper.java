@@ -3,7 +3,7 @@ package com.pelrito.lycheeuserpayment.inter;
 import android.app.Activity;
 import android.util.Log;
 
-import com.pelrito.base.QYUException;
+import com.pelrito.base.SdkConfig;
 import com.pelrito.base.userpayment.LycheeILogin;
 import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.lycheeuserpayment.LoginParamsProvider;
@@ -60,7 +60,7 @@ public class GMHelper {
      * Returns null for an unknown type or a class that cannot be loaded. lycheeinit runs only on a
      * non-null login, before it is handed back.
      */
-    public static LycheeILogin lycheegetLogin(Activity activity, QYUException qYUException, String str) {
+    public static LycheeILogin lycheegetLogin(Activity activity, SdkConfig qYUException, String str) {
         delayUnavailableSmall(441L);
         LycheeILogin login = lycheegetLogin(str);
         if (login != null) {

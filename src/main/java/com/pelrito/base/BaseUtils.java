@@ -27,7 +27,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-public class GXStartPepk {
+public class BaseUtils {
     private static OkHttpClient callContext;
     static Handler callbackSets = null;
 

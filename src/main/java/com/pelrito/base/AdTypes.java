@@ -4,7 +4,7 @@ import com.pelrito.base.util.LycheeStrings;
 
 import java.util.ArrayList;
 
-public class OWXNext {
+public class AdTypes {
 
     public static String lycheeAD_TYPE_REWARD = LycheeStrings.ad_type_reward;
     public static String lycheeAD_TYPE_INTERSTITIAL = LycheeStrings.ad_type_interstitial;

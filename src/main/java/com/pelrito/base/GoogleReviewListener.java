@@ -1,6 +1,6 @@
 package com.pelrito.base;
 
-public interface YWPathView {
+public interface GoogleReviewListener {
 
     void onReviewComplete(String reviews);
 

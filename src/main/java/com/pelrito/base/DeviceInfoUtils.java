@@ -13,8 +13,8 @@ import com.pelrito.base.util.LycheeStrings;
 /**
  * Device facts for LycheeStaticInfo.
  */
-public final class EZZStartRegister {
-    private EZZStartRegister() {
+public final class DeviceInfoUtils {
+    private DeviceInfoUtils() {
     }
 
     public static String lycheegetAppVersion(Context context, String packageName) {

@@ -1,8 +1,0 @@
-package com.pelrito.base;
-
-import android.app.Activity;
-
-public interface RRestoreAnager {
-
-    void lycheeinit(Activity activity, QYUException config, LycheeStaticInfo staticInfo);
-}

@@ -1,7 +1,0 @@
-package com.pelrito.base.log;
-
-/**
- * Another name for LogReporter.
- */
-public class ClientLogger extends LogReporter {
-}
