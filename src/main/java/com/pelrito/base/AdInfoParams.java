@@ -3,7 +3,6 @@ package com.pelrito.base;
 import com.pelrito.base.lycheesdkad.LycheeAdCallbackInfo;
 import com.pelrito.base.util.LycheeStrings;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class AdInfoParams extends HashMap {
@@ -15,9 +14,5 @@ public final class AdInfoParams extends HashMap {
         this.put(LycheeStrings.mediation_type_1, mediation);
         this.put(LycheeStrings.unit_id, unitId);
         this.put(LycheeStrings.ad_type, adType);
-        ArrayList<String> arStringDepth = new ArrayList<>();
-        arStringDepth.add("extradata");
-        arStringDepth.add("mplane");
-        arStringDepth.size();
     }
 }
