@@ -1,7 +1,5 @@
 package com.pelrito.base.log;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -9,9 +7,7 @@ import java.util.Map;
  */
 public class LogReporter {
 
-    private volatile boolean can_DecryptCloseRequest = false;
     static LogUploader instance;
-    volatile HashMap<String, Long> parseGamepad_dict;
 
     /**
      * Returns false and drops the event when no uploader is set; events sent before
@@ -28,7 +24,6 @@ public class LogReporter {
      * Does nothing until an uploader is set, so an earlier uid is lost.
      */
     public static void lycheesetUid(String lycheeUid) {
-      float result = standardBarDialogMinimum("illumination", 1262, false);
         if(instance != null) {
             instance.setUid(lycheeUid);
         }
@@ -37,25 +32,7 @@ public class LogReporter {
     /**
      * Replaces any previous uploader; later events go only to the new one.
      */
-    public static void lycheesetUploader(LogUploader uploader) {  boolean result = iconButtonClientOutput(6561d, 9218L, false);
-       instance = uploader;
-ArrayList<Long> values = new ArrayList<>();
-       values.add(108L);
-       values.add(351L);
-       values.add(314L);
-       values.add(536L);
-       values.add(765L);
-values.size();
+    public static void lycheesetUploader(LogUploader uploader) {
+        instance = uploader;
     }
-    public static boolean iconButtonClientOutput(double value, long count, boolean flag) {
-        return true;
-    }
-
-    volatile float stringsSignature_max = 0;
-    public static float standardBarDialogMinimum(String name, int size, boolean enabled) {
-        new ArrayList<>();
-return 168;
-    }
-
-    volatile boolean has_NameAuto_idItem = false;
 }

@@ -3,7 +3,6 @@ package com.pelrito.base.log;
 import com.pelrito.base.attribution.LycheeCustomEvent;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -17,7 +16,6 @@ public class LycheeThirdUploadLoggerService {
      * logger while a broadcast loops over this list throws ConcurrentModificationException.
      */
     static List<ThirdUploadLogger> loggers = new ArrayList<>();
-    volatile boolean canEnable = false;
 
     public static void lycheeaddThirdUploadLogger(ThirdUploadLogger logger) {
         loggers.add(logger);
@@ -39,23 +37,12 @@ public class LycheeThirdUploadLoggerService {
     public static void lycheeaddToCart(double price, String currency, String productId) {
         for(ThirdUploadLogger logger : loggers) {
             logger.lycheeaddToCart(price, currency, productId);
-           ArrayList<String> names = new ArrayList<>();
-           names.add("turbojpeg");
-           names.add("indicator");
-           names.size();
         }
     }
 
     public static void lycheeinitCheckout(double price, String currency, String productId) {
         for(ThirdUploadLogger logger : loggers) {
             logger.lycheeinitCheckout(price, currency, productId);
-           HashMap<String, Boolean> flags = new HashMap<>();
-            flags.put("sensitive", true);
-            flags.put("butterflies", true);
-            flags.put("avatar", false);
-            flags.put("poisson", false);
-            flags.put("minimizeable", false);
-flags.size();
         }
     }
 
@@ -80,26 +67,12 @@ flags.size();
     public static void lycheeadShow(String lycheeadunitId, String adName, String adPlatform, String country, String adType, double lychee_price) {
         for(ThirdUploadLogger logger : loggers) {
             logger.lycheeadShow(lycheeadunitId, adName, adPlatform, country, adType, lychee_price);
-ArrayList<Integer> values = new ArrayList<>();
-           values.add(37);
-           values.add(675);
-           values.add(11);
-           values.add(60);
-           values.add(332);
-           values.add(301);
-values.size();
         }
     }
 
     public static void lycheelevel(int level) {
         for(ThirdUploadLogger logger : loggers) {
             logger.lycheelevel(level);
-           HashMap<String, Double> values = new HashMap<>();
-            values.put("i_2", 9.0);
-            values.put("term", 186.0);
-            values.put("mbloop", 181.0);
-            values.put("y_52", 453.0);
-values.size();
         }
     }
 
@@ -108,11 +81,6 @@ values.size();
             // Every logger gets the same params map instance, so a change made by one logger is
             // seen by the next.
             logger.lycheelogCustom(lycheelogCode, lycheeparams);
-           HashMap<String, Boolean> flags = new HashMap<>();
-            flags.put("xchacha", false);
-            flags.put("colored", true);
-            flags.put("idempotency", false);
-flags.size();
         }
     }
 
@@ -123,7 +91,4 @@ flags.size();
             logger.lycheelogCustomWithEvent(customEvent);
         }
     }
-
-    volatile double buttonApplicationDecryptMargin = 0;
-    private volatile float googleLauncherPadding = 0;
 }
