@@ -28,8 +28,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 public class BaseUtils {
-    private static OkHttpClient callContext;
-    static Handler callbackSets = null;
+    private static OkHttpClient httpClient;
+    static Handler mainHandler = null;
 
     volatile boolean can_BrainwinHeightReported = false;
     volatile float diskInterface_kMax = 0;
@@ -37,12 +37,12 @@ public class BaseUtils {
     volatile long walleImplHashedIndex = 0;
 
     static {
-        callContext = new OkHttpClient.Builder()
+        httpClient = new OkHttpClient.Builder()
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
-        callbackSets = new Handler(Looper.getMainLooper());
+        mainHandler = new Handler(Looper.getMainLooper());
     }
 
     /**
@@ -52,26 +52,14 @@ public class BaseUtils {
      * @param params  params
      * @param handler handler
      */
-    public static void httpPostSync(String url, String params, int retryTime, long retryDelayMillis, Handler handler) {
+    public static void httpPostAsync(String url, String params, int retryTime, long retryDelayMillis, Handler handler) {
         if (retryTime <= 0) {
             if (handler != null) {
                 Message msg = Message.obtain();
                 msg.what = 0;
                 msg.obj = "request-timeout";
-                ArrayList<Integer> arrayList = new ArrayList<>();
-                arrayList.add(249);
-                arrayList.add(831);
-                arrayList.add(87);
-                arrayList.add(199);
-                arrayList.add(539);
                 // 发送message
                 handler.sendMessage(msg);
-                ArrayList<Boolean> arrayBoolean = new ArrayList<>();
-                arrayBoolean.add(true);
-                arrayBoolean.add(false);
-                arrayBoolean.add(false);
-                arrayBoolean.add(true);
-                arrayBoolean.add(false);
             }
             return;
         }
@@ -81,7 +69,7 @@ public class BaseUtils {
         RequestBody body = RequestBody.create(mediaType, (TextUtils.isEmpty(params) ? "{}" : params));
         builder.post(body);
         Request request = builder.build();
-        Call call = callContext.newCall(request);
+        Call call = httpClient.newCall(request);
         call.enqueue(new RetryCallback(url, params, retryTime, retryDelayMillis, handler));
     }
 
@@ -137,34 +125,18 @@ public class BaseUtils {
     /**
      * AES解密
      *
-     * @param requestSchedule base64编码的密文
-     * @param index       密钥,取前16位
+     * @param encrypted base64编码的密文
+     * @param key       密钥,取前16位
      * @return 解密结果
      */
-    public static String lycheedecodeAESToString(String requestSchedule, String index) {
+    public static String lycheedecodeAESToString(String encrypted, String key) {
         try {
-            if (index != null && index.length() >= 16) {
-                byte[] raw = index.substring(0, 16).getBytes("UTF-8");
-                SecretKeySpec eventAttachment = new SecretKeySpec(raw, "AES");
+            if (key != null && key.length() >= 16) {
+                byte[] raw = key.substring(0, 16).getBytes("UTF-8");
+                SecretKeySpec keySpec = new SecretKeySpec(raw, "AES");
                 Cipher cipher = Cipher.getInstance("AES/ECB/PKCS7Padding");
-                cipher.init(Cipher.DECRYPT_MODE, eventAttachment);
-                ArrayList<Float> arlistFloat = new ArrayList<>();
-                arlistFloat.add(617.0f);
-                arlistFloat.add(37.0f);
-                arlistFloat.add(732.0f);
-                arlistFloat.add(434.0f);
-                arlistFloat.add(8.0f);
-                arlistFloat.add(910.0f);
-                arlistFloat.size();
-                byte[] encryption = lycheedecodeToByte(requestSchedule);
-                ArrayList<Long> arExtensionLong = new ArrayList<>();
-                arExtensionLong.add(629L);
-                arExtensionLong.add(645L);
-                arExtensionLong.add(331L);
-                arExtensionLong.add(513L);
-                arExtensionLong.add(377L);
-                arExtensionLong.add(798L);
-                arExtensionLong.size();
+                cipher.init(Cipher.DECRYPT_MODE, keySpec);
+                byte[] encryption = lycheedecodeToByte(encrypted);
                 byte[] original = cipher.doFinal(encryption);
                 String originalString = new String(original, "UTF-8");
                 return originalString;
@@ -259,13 +231,8 @@ public class BaseUtils {
      * @return local value
      */
     public static String lycheereadDiskData(Activity activity, String appTag, String key) {
-        roundCloseRenderSaveUnityString( 5403 , "successcb" , "recoverable");
         SharedPreferences sharedPreferences = activity.getSharedPreferences(appTag, Context.MODE_PRIVATE);
         String value = sharedPreferences.getString(key, "");
-        Map<String , Double> localDoubleMap = new HashMap<>();
-        localDoubleMap.put("autoclear", 714.0);
-        localDoubleMap.put("aiming", 122.0);
-        localDoubleMap.size();
         if (value != null && value.length() > 0) {
             Log.i(LycheeStrings.pelrito_log_tag, LycheeStrings.read_data_from_local + appTag + " " + key + " " + value);
             return value;
@@ -283,29 +250,11 @@ public class BaseUtils {
      * @param value    local value
      */
     public static void lycheesaveDiskData(Activity activity, String appTag, String key, String value) {
-        String huggingStringsMozilla = useGuestNumberMathTotalReward( 146.0 , 2378 , 4208.0f );
-        huggingStringsMozilla.length();
         SharedPreferences sharedPreferences = activity.getSharedPreferences(appTag, Context.MODE_PRIVATE);
-        Map<String , String> localStringMap = new HashMap<>();
-        localStringMap.put("dialling", "isreadonly");
-        localStringMap.put("specs", "posters");
-        localStringMap.put("band", "changecounter");
-        localStringMap.put("textbox", "elsdec");
-        localStringMap.put("qsvenc", "uture");
-        localStringMap.put("dlidx", "signal");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(key, value);
         editor.apply();
         Log.i(LycheeStrings.pelrito_log_tag, LycheeStrings.save_data_to + appTag + " " + key);
-    }
-
-    public static boolean roundCloseRenderSaveUnityString( int link , String port,String framebuffer ){
-        ArrayList<Boolean> arrayList = new ArrayList<>();
-        return true;
-    }
-
-    public static String useGuestNumberMathTotalReward(double port, int reconnecting , float request){
-        return "webpage";
     }
 
     public static int objectMoveArchiveNameAvailableStatus(ArrayList<Boolean> zipTime , ArrayList<String> sign , int redirect){

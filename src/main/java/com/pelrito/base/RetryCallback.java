@@ -8,9 +8,6 @@ import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.base.util.LycheeStringsNext;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -34,7 +31,7 @@ public final class RetryCallback implements Callback {
     @Override
     public final void onFailure(Call call, IOException e) {
         Log.e(LycheeStringsNext.LOG_TAG, url, e);
-        BaseUtils.callbackSets.postDelayed(() -> BaseUtils.httpPostSync(url, body, retryCount - 1, retryDelay, handler), retryDelay);
+        BaseUtils.mainHandler.postDelayed(() -> BaseUtils.httpPostAsync(url, body, retryCount - 1, retryDelay, handler), retryDelay);
     }
 
     @Override
@@ -42,35 +39,15 @@ public final class RetryCallback implements Callback {
         if (response.isSuccessful()) {
             String result = response.body().string().trim().replaceAll(LycheeStrings.new_line_tab_carriage, "");
             Log.i(LycheeStringsNext.LOG_TAG, url + " - " + result);
-            ArrayList<Float> arlistFloat = new ArrayList<>();
-            arlistFloat.add(0.0f);
-            arlistFloat.add(955.0f);
-            arlistFloat.size();
             if (handler != null) {
                 Message msg = Message.obtain();
-                Map<String , Float> dictFloatPrev = new HashMap<>();
-                dictFloatPrev.put("journal", 586.0f);
-                dictFloatPrev.put("regex", 109.0f);
-                dictFloatPrev.put("lastnode", 279.0f);
-                dictFloatPrev.put("buton", 481.0f);
-                dictFloatPrev.put("fanout", 803.0f);
-                dictFloatPrev.put("heck", 943.0f);
-                int dictFloatSize = dictFloatPrev.size();
-
                 msg.what = 1;
                 msg.obj = result;
                 handler.sendMessage(msg);
-                Map<String , Integer> dictNumberLsh = new HashMap<>();
-                dictNumberLsh.put("vpdx", 351);
-                dictNumberLsh.put("gettime", 459);
-                dictNumberLsh.put("nulls", 623);
-                dictNumberLsh.put("downshift", 933);
-                dictNumberLsh.put("summ", 265);
-                dictNumberLsh.get("I");
             }
         } else {
             response.close();
-            BaseUtils.callbackSets.postDelayed(() -> BaseUtils.httpPostSync(url, body, retryCount - 1, retryDelay, handler), retryDelay);
+            BaseUtils.mainHandler.postDelayed(() -> BaseUtils.httpPostAsync(url, body, retryCount - 1, retryDelay, handler), retryDelay);
         }
     }
 }

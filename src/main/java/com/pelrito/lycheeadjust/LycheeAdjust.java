@@ -273,7 +273,7 @@ public class LycheeAdjust extends LycheeBaseAttribution {
             request_json.put("customId", label);
         } catch (Exception e) {
         }
-        BaseUtils.httpPostSync(url, request_json.toString(), 5, 1000L, null);
+        BaseUtils.httpPostAsync(url, request_json.toString(), 5, 1000L, null);
     }
 
     @Override

@@ -88,7 +88,7 @@ public class BaseRulesTest {
                 seen.add(msg.what + " " + msg.obj);
             }
         };
-        BaseUtils.httpPostSync("http://localhost/", "{}", 0, 0, handler);
+        BaseUtils.httpPostAsync("http://localhost/", "{}", 0, 0, handler);
         Request request = new Request.Builder().url("http://localhost/").build();
         new RetryCallback("http://localhost/", "{}", 1, 0, handler).onResponse(null, new Response.Builder().request(request)
                 .protocol(Protocol.HTTP_1_1).code(200).message("OK").body(ResponseBody.create(null, "done")).build());

@@ -55,7 +55,7 @@ public class LogEvents {
      * @param adErrorMessage 失败原因
      */
     public static void lycheeLogAdLoadFail(String mediation, String adType, String unitId, String adErrorCode, String adErrorMessage) {
-        // Constructor order is mediation, unit id, ad type, code, message; a swap here mislabels the
+        // Constructor order is mediation, unitId, adType, code, message; a swap here mislabels the
         // error fields.
         AdErrorParams params = new AdErrorParams(mediation, unitId, adType, adErrorCode, adErrorMessage);
         LogReporter.lycheelog(lycheeAD_LOAD_FAIL, params);
