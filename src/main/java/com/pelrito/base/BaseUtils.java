@@ -138,8 +138,7 @@ public class BaseUtils {
                 cipher.init(Cipher.DECRYPT_MODE, keySpec);
                 byte[] encryption = lycheedecodeToByte(encrypted);
                 byte[] original = cipher.doFinal(encryption);
-                String originalString = new String(original, "UTF-8");
-                return originalString;
+                return new String(original, "UTF-8");
             } else {
                 Log.e(LycheeStrings.pelrito_log_tag, LycheeStrings.secret_key_null_or_less_16);
                 return null;

@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public interface LycheeAttributionInterface {
 
-    void init(Activity activity, LycheeStaticInfo staticInfo, SdkConfig exception);
+    void init(Activity activity, LycheeStaticInfo staticInfo, SdkConfig config);
     void doAdRevenuePaid(Map<String, Object> info);
     /**
      * Handlers registered here are sent each attribution result as a Message.

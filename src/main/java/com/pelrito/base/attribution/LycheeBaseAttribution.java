@@ -53,7 +53,7 @@ public abstract class LycheeBaseAttribution implements LycheeAttributionInterfac
         LogReporter.lycheelog(LogEvents.lycheeATTR_ON, new AttributionEventLog(this, info));
 
         //判断注册回调是否存在
-        Runnable outer = () -> {
+        Runnable notifyHandlers = () -> {
             int size = attributionChangeHandlerList.size();
             for (int i = 0; i < size; i++) {
                 Handler handler = attributionChangeHandlerList.get(i);
@@ -68,10 +68,10 @@ public abstract class LycheeBaseAttribution implements LycheeAttributionInterfac
         };
         //1.不在注册回调 等待3s
         if(!attributionChangeHandlerList.isEmpty()) {
-            outer.run();
+            notifyHandlers.run();
         }else {
             Handler delayHandler = new Handler(Looper.getMainLooper());
-            delayHandler.postDelayed(outer,3000);
+            delayHandler.postDelayed(notifyHandlers,3000);
         }
 
         //2. 调用回调函数

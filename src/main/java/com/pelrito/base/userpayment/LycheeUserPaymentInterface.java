@@ -53,15 +53,15 @@ public interface LycheeUserPaymentInterface {
 
     void roleLoginAsync(String serverId, String serverName, String roleId, String roleName, Map<String, String> extraData);
 
-    void startPaymentWithEnvId(String itemId, String cpOrderId, String evnId, Map<String, String> extraBindParams, PelriToCallback<LycheeStartPaymentResult> callback);
+    void startPaymentWithEnvId(String itemId, String cpOrderId, String envId, Map<String, String> extraBindParams, PelriToCallback<LycheeStartPaymentResult> callback);
 
-    void startPaymentWithEnvId(String itemId, String cpOrderId, String evnId, PelriToCallback<LycheeStartPaymentResult> callback);
+    void startPaymentWithEnvId(String itemId, String cpOrderId, String envId, PelriToCallback<LycheeStartPaymentResult> callback);
 
     void startPayment(String itemId, String cpOrderId, PelriToCallback<LycheeStartPaymentResult> callback);
 
     void startPayment(String itemId, String cpOrderId, Map<String, String> extraBindParams, PelriToCallback<LycheeStartPaymentResult> callback);
 
-    void oneStepPayWithEnvId(String itemId, String cpOrderId, String evnId, PelriToCallback<LycheeStartPaymentResult> callback);
+    void oneStepPayWithEnvId(String itemId, String cpOrderId, String envId, PelriToCallback<LycheeStartPaymentResult> callback);
 
     void oneStepPay(String itemId, String cpOrderId, PelriToCallback<LycheeStartPaymentResult> callback);
 
