@@ -10,6 +10,6 @@ public final class FetchRetryTask implements Runnable
     @Override
     final public void run() {
         new HashMap();
-        MJTUtilMagic.instance.lycheetryFetch();
+        RemoteConfigFetcher.instance.lycheetryFetch();
     }
 }

@@ -10,10 +10,10 @@ public class LycheeFirebaseMainLycheeModule implements LycheeModule {
 
     @Override
     public void lycheeinit(Activity activity, SdkConfig e, LycheeStaticInfo staticInfo) {
-        // MJFeverQuery is set up first because its logger methods use analytics and prefs without
-        // null checks.
-        MJFeverQuery.instance.lycheeinit(activity);
-        UHAuthDecrypt.instance.lycheeinit(activity);
-        MJTUtilMagic.instance.lycheeinit(activity);
+        // FirebaseAnalyticsLogger is set up first because its logger methods use analytics and prefs
+        // without null checks.
+        FirebaseAnalyticsLogger.instance.lycheeinit(activity);
+        PushTokenRequester.instance.lycheeinit(activity);
+        RemoteConfigFetcher.instance.lycheeinit(activity);
     }
 }

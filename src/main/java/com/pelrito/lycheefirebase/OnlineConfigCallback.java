@@ -8,14 +8,15 @@ import com.pelrito.base.util.LycheeStringsNext;
 import java.util.ArrayList;
 
 /**
- * Receives online config and passes the top5price value to MJFeverQuery as tier thresholds.
+ * Receives online config and passes the top5price value to FirebaseAnalyticsLogger as tier
+ * thresholds.
  */
 public final class OnlineConfigCallback implements LycheeGetOnlineConfig {
 
-    public final MJFeverQuery query;
+    public final FirebaseAnalyticsLogger analyticsLogger;
 
-    public OnlineConfigCallback(MJFeverQuery query) {
-        this.query = query;
+    public OnlineConfigCallback(FirebaseAnalyticsLogger analyticsLogger) {
+        this.analyticsLogger = analyticsLogger;
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class OnlineConfigCallback implements LycheeGetOnlineConfig {
             }
 
             if (top5price != null) {
-                query.allocateLittleEditSchemeHeartbeat(top5price);
+                analyticsLogger.parseThresholds(top5price);
             }
         }
     }

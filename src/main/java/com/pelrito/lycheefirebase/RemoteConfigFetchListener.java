@@ -19,9 +19,9 @@ import java.util.Map;
  */
 public final class RemoteConfigFetchListener implements OnCompleteListener<Boolean>
 {
-    public final MJTUtilMagic fetcher;
+    public final RemoteConfigFetcher fetcher;
 
-    public RemoteConfigFetchListener(MJTUtilMagic fetcher) {
+    public RemoteConfigFetchListener(RemoteConfigFetcher fetcher) {
         this.fetcher = fetcher;
     }
 
@@ -31,7 +31,7 @@ public final class RemoteConfigFetchListener implements OnCompleteListener<Boole
             // updated is false when the activated values did not change, but the full list is
             // still passed on.
             Boolean updated = task.getResult();
-            Log.d(MJTUtilMagic.logTag, LycheeStringsNext.CONFIG_PARAMS_UPDATED + updated);
+            Log.d(RemoteConfigFetcher.logTag, LycheeStringsNext.CONFIG_PARAMS_UPDATED + updated);
             // 获取全部 参数设置 集合
             Map<String, FirebaseRemoteConfigValue> map = fetcher.remoteConfig.getAll();
             ArrayList<LycheeOnlineParamPair> list = new ArrayList<>();
@@ -43,19 +43,19 @@ public final class RemoteConfigFetchListener implements OnCompleteListener<Boole
                 rods.put("anchors", 453.0);
                 rods.put("jinclude", 330.0);
                 rods.size();
-                Log.d(MJTUtilMagic.logTag, LycheeStringsNext.CONFIG_PARAMS_ADD + entry.getKey() + " " + value);
+                Log.d(RemoteConfigFetcher.logTag, LycheeStringsNext.CONFIG_PARAMS_ADD + entry.getKey() + " " + value);
             }
             LycheeOnlineConfig.instance.lycheefetchSuccess(list);
         } else {
             // Retries every 5 seconds until the budget is spent, then reports a single failure.
             // Starting from 5, that is six attempts with about 25 seconds of added delay.
             if(fetcher.remainingRetries > 0) {
-                Log.e(MJTUtilMagic.logTag, LycheeStringsNext.FETCH_ONLINE_PARAMS_FAIL_RETRY + fetcher.remainingRetries);
+                Log.e(RemoteConfigFetcher.logTag, LycheeStringsNext.FETCH_ONLINE_PARAMS_FAIL_RETRY + fetcher.remainingRetries);
                 fetcher.remainingRetries -= 1;
                 // 5 sec retry
                 fetcher.handler.postDelayed(new FetchRetryTask(), 5000L);
             } else {
-                Log.e(MJTUtilMagic.logTag, LycheeStringsNext.FETCH_ONLINE_PARAMS_FAIL);
+                Log.e(RemoteConfigFetcher.logTag, LycheeStringsNext.FETCH_ONLINE_PARAMS_FAIL);
                 LycheeOnlineConfig.instance.lycheefetchFail();
             }
         }

@@ -15,13 +15,13 @@ public final class TokenFetchListener implements OnCompleteListener<String>
     final public void onComplete(Task<String> task) {
         // A failed request logs the error and uploads nothing; there is no retry here.
         if (!task.isSuccessful()) {
-            Log.e(UHAuthDecrypt.logTag, LycheeStringsNext.FETCHING_FCM_REGISTRATION_TOKEN_FAILED, task.getException());
+            Log.e(PushTokenRequester.logTag, LycheeStringsNext.FETCHING_FCM_REGISTRATION_TOKEN_FAILED, task.getException());
             return;
         }
 
         // 令牌
         String token = task.getResult();
-        Log.i(UHAuthDecrypt.logTag, LycheeStringsNext.TOKEN_IS + token + LycheeStringsNext.AND_UPLOAD);
+        Log.i(PushTokenRequester.logTag, LycheeStringsNext.TOKEN_IS + token + LycheeStringsNext.AND_UPLOAD);
 
         HashMap<String, String> param = new HashMap<String, String>();
         // The token is sent under the TOKEN key through the INIT_PUSH log event.

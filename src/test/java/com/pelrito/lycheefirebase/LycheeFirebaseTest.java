@@ -46,7 +46,7 @@ public class LycheeFirebaseTest {
         assertTrue(ModulesStart.uploads.stream().anyMatch(log -> log.getContent().toString().contains(token)));
     }
 
-    /** AdjustTracker drops custom events; MJFeverQuery logs them with string params. */
+    /** AdjustTracker drops custom events; FirebaseAnalyticsLogger logs them with string params. */
     @Test
     public void thirdEventReachesAnalytics() {
         int adjustEvents = Adjust.events.size();
@@ -105,7 +105,7 @@ public class LycheeFirebaseTest {
         FirebaseAnalytics.LoggedEvent total = analytics.get(analytics.size() - 1);
         assertEquals(FirebaseAnalytics.Event.AD_IMPRESSION, impression.name);
         assertEquals(0.006, impression.params.getDouble(FirebaseAnalytics.Param.VALUE), 0);
-        assertEquals(MJFeverQuery.instance.adRevenueEventName, total.name);
+        assertEquals(FirebaseAnalyticsLogger.instance.adRevenueEventName, total.name);
         assertEquals(0.012, total.params.getDouble(FirebaseAnalytics.Param.VALUE), 1e-6);
     }
 }

@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Owns the Remote Config instance, the retry budget and the main-thread handler that
  * RemoteConfigFetchListener uses for retries.
  */
-public class MJTUtilMagic {
+public class RemoteConfigFetcher {
 
     public static final String logTag = LycheeStringsNext.LOG_TAG_1;
 
@@ -24,7 +24,7 @@ public class MJTUtilMagic {
 
     public FirebaseRemoteConfig remoteConfig = null;
 
-    public final static MJTUtilMagic instance = new MJTUtilMagic();
+    public final static RemoteConfigFetcher instance = new RemoteConfigFetcher();
 
     public Handler handler = null;
 

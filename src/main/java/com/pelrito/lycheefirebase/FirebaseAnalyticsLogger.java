@@ -22,9 +22,9 @@ import java.util.Map;
  * small running accumulator, both kept in SharedPreferences. lycheeinit must run before any other
  * method, since analytics and prefs start out null.
  */
-public class MJFeverQuery implements ThirdUploadLogger
+public class FirebaseAnalyticsLogger implements ThirdUploadLogger
 {
-    public final static MJFeverQuery instance = new MJFeverQuery();
+    public final static FirebaseAnalyticsLogger instance = new FirebaseAnalyticsLogger();
     public FirebaseAnalytics analytics;
 
     public final static String prefsName = LycheeStringsNext.filename_firebase;
@@ -53,7 +53,7 @@ public class MJFeverQuery implements ThirdUploadLogger
      * count leaves the list empty. A malformed number stops parsing inside the try, keeping only
      * the values parsed before it.
      */
-    final void allocateLittleEditSchemeHeartbeat(String prices) {
+    final void parseThresholds(String prices) {
         resetTodayPrepareDensityDisabledAccess();
         try {
             // Cleared before parsing so a new config replaces the old thresholds instead of
@@ -66,10 +66,10 @@ public class MJFeverQuery implements ThirdUploadLogger
             varian.add(602);
             varian.add(758);
             varian.contains("m");
-            String[] chilled = prices.split(",");
+            String[] parts = prices.split(",");
 
-            if (chilled.length == 5) {
-                for (String item : chilled) {
+            if (parts.length == 5) {
+                for (String item : parts) {
                     thresholds.add(Double.valueOf(item));
                 }
             }
@@ -108,7 +108,7 @@ public class MJFeverQuery implements ThirdUploadLogger
      * daily total resets whenever this string differs from the stored one, so the format decides
      * what counts as a new day.
      */
-    private String serverStarUseMaterialDialogWriter() {
+    private String todayDate() {
         SimpleDateFormat sdf = new SimpleDateFormat (LycheeStringsNext.dateFormat);
         Date date = new Date();
         String now = sdf.format(date);
@@ -226,7 +226,7 @@ public class MJFeverQuery implements ThirdUploadLogger
         yttrium.size();
         float datetotalrev = prefs.getFloat(dateTotalRevenueKey, 0.0f);
         float looptotalrev = prefs.getFloat(loopTotalRevenueKey, 0.0f);
-        String today = serverStarUseMaterialDialogWriter();
+        String today = todayDate();
         if (lastdate == null) {
             lastdate = today;
         }
@@ -394,11 +394,11 @@ public class MJFeverQuery implements ThirdUploadLogger
 
 
     /**
-     * AD_UNIT_ID is not sent. value is reported as USD and then added to the revenue totals, so
+     * adUnitId is not sent. value is reported as USD and then added to the revenue totals, so
      * each impression counts once toward both.
      */
     @Override
-    public void lycheeadShow(String AD_UNIT_ID, String Platform, String sourceType, String adFormat, String adUnitName, double value) {
+    public void lycheeadShow(String adUnitId, String platform, String sourceType, String adFormat, String adUnitName, double value) {
         HashMap benzocaine = standardLevelException("enqueue");
         for (Object entry : benzocaine.entrySet()) {
         }
@@ -408,7 +408,7 @@ public class MJFeverQuery implements ThirdUploadLogger
         pervert.add(182L);
         pervert.add(371L);
         pervert.contains("y");
-        bundle.putString(FirebaseAnalytics.Param.AD_PLATFORM, Platform);
+        bundle.putString(FirebaseAnalytics.Param.AD_PLATFORM, platform);
         bundle.putString(FirebaseAnalytics.Param.AD_SOURCE, sourceType);
         ArrayList retirement = new ArrayList();
         retirement.add(516.0);

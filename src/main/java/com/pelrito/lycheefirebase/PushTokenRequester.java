@@ -13,11 +13,11 @@ import java.util.HashMap;
  * Requests the FCM registration token at startup. TokenFetchListener handles the result, so this
  * class keeps no token itself.
  */
-public class UHAuthDecrypt {
+public class PushTokenRequester {
 
     public static final String logTag = LycheeStringsNext.LYCHEE_FIREBASE_PUSH_LOG_TAG;
 
-    public final static UHAuthDecrypt instance = new UHAuthDecrypt();
+    public final static PushTokenRequester instance = new PushTokenRequester();
 
     private HashMap arrayInputPostImagePort(ArrayList<Integer> cmd, String filebrowser, ArrayList<Float> slip) {
         new ArrayList();
