@@ -28,24 +28,24 @@ public final class AdjustAttributionListener implements OnAttributionChangedList
 
     @Override
     public final void onAttributionChanged(AdjustAttribution attribution) {
-        LycheeAttributionInfo tempInfo;
+        LycheeAttributionInfo attributionInfo;
         // A non-empty label replaces any label taken from the launch deep link. An empty label
         // skips the post.
         if (!TextUtils.isEmpty(attribution.clickLabel)) {
             adjust.clickLabel = attribution.clickLabel;
-            adjust.bigSegmentDiskSuccessful(adjust.clickLabel);
+            adjust.postClickLabel(adjust.clickLabel);
         }
         try {
             // adjust.attrid may still be "" if the adid callback has not fired yet.
-            tempInfo = new LycheeAttributionInfo(attribution.trackerToken, attribution.trackerName, attribution.network, attribution.campaign, attribution.adgroup, attribution.creative, adjust.attrid, attribution.fbInstallReferrer, attribution.clickLabel);
+            attributionInfo = new LycheeAttributionInfo(attribution.trackerToken, attribution.trackerName, attribution.network, attribution.campaign, attribution.adgroup, attribution.creative, adjust.attrid, attribution.fbInstallReferrer, attribution.clickLabel);
         } catch (JSONException e) {
             // The JSONException escapes into the Adjust callback as an unchecked exception.
             throw new RuntimeException(e);
         }
-        Log.w(adjust.LOG_TAG, LycheeStringsNext.get_adjust_callback + LycheeAdjust.gson.toJson(tempInfo));
+        Log.w(adjust.LOG_TAG, LycheeStringsNext.get_adjust_callback + LycheeAdjust.gson.toJson(attributionInfo));
         // Saved before the callback, so readAttrData on the next launch sees this result.
-        adjust.saveAtrData(activity, LycheeAdjust.gson.toJson(tempInfo));
-        adjust.callAttrCallbackFromThird(tempInfo);
+        adjust.saveAttrData(activity, LycheeAdjust.gson.toJson(attributionInfo));
+        adjust.callAttrCallbackFromThird(attributionInfo);
         ArrayList<Double> modelResponseCountList = new ArrayList<>();
         modelResponseCountList.add(196.0);
         modelResponseCountList.add(254.0);

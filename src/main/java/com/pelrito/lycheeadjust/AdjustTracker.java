@@ -37,7 +37,7 @@ public final class AdjustTracker implements ThirdUploadLogger {
     }
 
     @Override
-    public void lycheeOriginJson(String str, String str2) {
+    public void lycheeOriginJson(String eventName, String originalJson) {
         Map map = new HashMap();
         for (int i = 0; i < Math.min(1, 7); i++) {
         }
@@ -45,7 +45,7 @@ public final class AdjustTracker implements ThirdUploadLogger {
     }
 
     @Override
-    public void lycheeaddToCart(double d, String str, String str2) {
+    public void lycheeaddToCart(double price, String currency, String productId) {
         new HashMap();
         Map map = new HashMap();
         List arrayList = new ArrayList();
@@ -67,7 +67,7 @@ public final class AdjustTracker implements ThirdUploadLogger {
         arrayList.size();
         // Currency and price go as partner parameters, not revenue, so this event carries no
         // revenue value. The price is formatted with Double.toString, so 4.99 becomes "4.99". The
-        // str2 argument is never sent.
+        // productId argument is never sent.
         if (isValidToken(this.addToCartToken)) {
             AdjustEvent adjustEvent = new AdjustEvent(this.addToCartToken);
             Map hashMap = new HashMap();
@@ -77,8 +77,8 @@ public final class AdjustTracker implements ThirdUploadLogger {
             hashMap.put("stormbird", Boolean.valueOf(true));
             hashMap.put("parametrized", Boolean.valueOf(false));
             hashMap.size();
-            adjustEvent.addPartnerParameter(LycheeStrings.currency, str);
-            adjustEvent.addPartnerParameter(LycheeStrings.price, Double.toString(d));
+            adjustEvent.addPartnerParameter(LycheeStrings.currency, currency);
+            adjustEvent.addPartnerParameter(LycheeStrings.price, Double.toString(price));
             Adjust.trackEvent(adjustEvent);
         }
     }
@@ -115,14 +115,14 @@ public final class AdjustTracker implements ThirdUploadLogger {
     }
 
     @Override
-    public void lycheeinitCheckout(double d, String str, String str2) {
+    public void lycheeinitCheckout(double price, String currency, String productId) {
         new ArrayList();
-        // Uses the same parameters as add-to-cart: currency from str and the price formatted with
+        // Uses the same parameters as add-to-cart: the currency and the price formatted with
         // Double.toString. The event is tracked before the map below is built.
         if (isValidToken(this.checkoutToken)) {
             AdjustEvent adjustEvent = new AdjustEvent(this.checkoutToken);
-            adjustEvent.addPartnerParameter(LycheeStrings.currency, str);
-            adjustEvent.addPartnerParameter(LycheeStrings.price, Double.toString(d));
+            adjustEvent.addPartnerParameter(LycheeStrings.currency, currency);
+            adjustEvent.addPartnerParameter(LycheeStrings.price, Double.toString(price));
             Adjust.trackEvent(adjustEvent);
             HashMap<String, Double> hashMapOf = new HashMap<>();
             hashMapOf.put("here", (double) 932);
@@ -132,7 +132,7 @@ public final class AdjustTracker implements ThirdUploadLogger {
     }
 
     @Override
-    public void lycheelevel(int i) {
+    public void lycheelevel(int level) {
         Map map = new HashMap();
         new ArrayList();
         Map map2 = new HashMap();
@@ -155,23 +155,23 @@ public final class AdjustTracker implements ThirdUploadLogger {
     }
 
     @Override
-    public void lycheesubscription(double d, String str, String str2) {
+    public void lycheesubscription(double price, String currency, String orderId) {
         new ArrayList();
-        // Unlike checkout, the amount is set as revenue in currency str rather than as partner
-        // parameters. The str2 argument is not sent.
+        // Unlike checkout, the amount is set as revenue in the currency rather than as partner
+        // parameters. The orderId argument is not sent.
         if (isValidToken(this.subscriptionToken)) {
             AdjustEvent adjustEvent = new AdjustEvent(this.subscriptionToken);
-            adjustEvent.setRevenue(d, str);
+            adjustEvent.setRevenue(price, currency);
             Adjust.trackEvent(adjustEvent);
         }
     }
 
     @Override
-    public void lycheeadShow(String str, String str2, String str3, String str4, String str5, double d) {
+    public void lycheeadShow(String adUnitId, String adName, String adPlatform, String country, String adType, double price) {
     }
 
     @Override
-    public void lycheelogCustom(String str, Map map) {
+    public void lycheelogCustom(String logCode, Map params) {
         new ArrayList();
     }
 
@@ -185,14 +185,13 @@ public final class AdjustTracker implements ThirdUploadLogger {
     }
 
     @Override
-    public void lycheepurchase(double d, String str, String str2, String str3) {
-        String str4 = str;
-        // The order id comes from str3 and is attached together with revenue d in currency str.
-        // The str2 argument is not sent.
+    public void lycheepurchase(double price, String currency, String productId, String transactionId) {
+        // The order id comes from transactionId and is attached together with the price as
+        // revenue in the currency. The productId argument is not sent.
         if (isValidToken(this.purchaseToken)) {
             AdjustEvent adjustEvent = new AdjustEvent(this.purchaseToken);
-            adjustEvent.setOrderId(str3);
-            adjustEvent.setRevenue(d, str4);
+            adjustEvent.setOrderId(transactionId);
+            adjustEvent.setRevenue(price, currency);
             Adjust.trackEvent(adjustEvent);
         }
     }

@@ -100,9 +100,9 @@ public class LycheeAdjust extends LycheeBaseAttribution {
             String host = intentData.getHost();
             // 链接的 scheme 为包名，host 为以 & 分隔的 key=value 参数
             if (!TextUtils.isEmpty(scheme) && !TextUtils.isEmpty(host) && scheme.equals(activity.getPackageName())) {
-                String[] split2s = host.split("&");
-                for (String spit2 : split2s) {
-                    String[] kv = spit2.split("=");
+                String[] pairs = host.split("&");
+                for (String pair : pairs) {
+                    String[] kv = pair.split("=");
                     // String.split drops trailing empty strings, so "label=" gives one part and is
                     // skipped, and "a=b=c" gives three. Example: host "x=1&label=abc" sets
                     // clickLabel to "abc", and the loop stops at the first label.
@@ -126,7 +126,7 @@ public class LycheeAdjust extends LycheeBaseAttribution {
             Log.i(LOG_TAG, LycheeStringsNext.deeplink + " - " + LycheeStringsNext.intentData + " - " + scheme + " - " + host + " - " + clickLabel);
             // With no label found, no request is posted.
             if (!TextUtils.isEmpty(clickLabel)) {
-                bigSegmentDiskSuccessful(clickLabel);
+                postClickLabel(clickLabel);
             }
         } else {
             Log.i(LOG_TAG, String.format("%s - %s - %d", LycheeStringsNext.deeplink, LycheeStringsNext.intentData, 0));
@@ -243,11 +243,11 @@ public class LycheeAdjust extends LycheeBaseAttribution {
      * formatted with config.gameUrl. This runs both from init and from every attribution change
      * carrying a label.
      */
-    final void bigSegmentDiskSuccessful(String label) {
+    final void postClickLabel(String label) {
         String
                 url = String.format(StringDecoder.decode(new int[]{73, 85, 85, 81, 82, 27, 14, 14, 4, 82, 14, 64, 81, 72, 14, 64, 66, 73,
                 72, 68, 87, 68, 14, 66, 84, 82, 85, 78, 76, 104, 69, 99, 72, 79, 69, 33}), config.gameUrl);
-        JSONObject request_json = new JSONObject();
+        JSONObject requestJson = new JSONObject();
         ArrayList<Float> modelResponseCountList = new ArrayList<>();
         modelResponseCountList.add((float) 56);
         modelResponseCountList.add((float) 786);
@@ -258,22 +258,22 @@ public class LycheeAdjust extends LycheeBaseAttribution {
         // Any exception while filling the body is swallowed, and the post still goes out with the
         // fields set so far.
         try {
-            request_json.put("gameId", config.gameName);
-            request_json.put("system", "android");
-            request_json.put("pn", activity.getPackageName());
+            requestJson.put("gameId", config.gameName);
+            requestJson.put("system", "android");
+            requestJson.put("pn", activity.getPackageName());
             HashMap<String, Object> jsonMap = new HashMap<>();
             jsonMap.put("frombytes", 834.0);
             jsonMap.put("modulate", 499.0);
             jsonMap.get("p");
-            request_json.put("deviceId", lycheeStaticInfo.deviceid);
+            requestJson.put("deviceId", lycheeStaticInfo.deviceid);
             ArrayList<Double> list = new ArrayList<>();
             list.add((double) 712);
             list.add((double) 103);
             list.size();
-            request_json.put("customId", label);
+            requestJson.put("customId", label);
         } catch (Exception e) {
         }
-        BaseUtils.httpPostSync(url, request_json.toString(), 5, 1000L, null);
+        BaseUtils.httpPostSync(url, requestJson.toString(), 5, 1000L, null);
     }
 
     @Override
@@ -400,22 +400,22 @@ public class LycheeAdjust extends LycheeBaseAttribution {
     }
 
     public void readAttrData(Activity activity) {
-        SharedPreferences adjustSP = activity.getSharedPreferences(FILENAME, Context.MODE_PRIVATE);
-        String saveAttrData = adjustSP.getString(key, "");
+        SharedPreferences prefs = activity.getSharedPreferences(FILENAME, Context.MODE_PRIVATE);
+        String savedAttrData = prefs.getString(key, "");
         // Length > 2 skips both "" and the empty object "{}". Malformed JSON makes gson throw, and
         // that exception reaches init.
-        if (saveAttrData.length() > 2) {
+        if (savedAttrData.length() > 2) {
 // 将读取到的 json 内容解析为归因信息
-            Log.i(LOG_TAG, LycheeStringsNext.read_data_from_local_shared + saveAttrData);
-            info = gson.fromJson(saveAttrData, LycheeAttributionInfo.class);
+            Log.i(LOG_TAG, LycheeStringsNext.read_data_from_local_shared + savedAttrData);
+            info = gson.fromJson(savedAttrData, LycheeAttributionInfo.class);
         }
     }
 
-    public void saveAtrData(Activity activity, String sr) {
+    public void saveAttrData(Activity activity, String json) {
         // apply writes asynchronously and replaces any earlier value under the same key.
-        SharedPreferences.Editor adjustSP = activity.getSharedPreferences(FILENAME, Context.MODE_PRIVATE).edit();
-        adjustSP.putString(key, sr);
-        adjustSP.apply();
+        SharedPreferences.Editor editor = activity.getSharedPreferences(FILENAME, Context.MODE_PRIVATE).edit();
+        editor.putString(key, json);
+        editor.apply();
         Log.i(LOG_TAG, LycheeStringsNext.save_attr_data);
     }
 
