@@ -1,6 +1,7 @@
 package com.pelrito.lycheefirebase;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -14,7 +15,6 @@ import com.pelrito.base.util.LycheeStringsNext;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -45,27 +45,17 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
 
     public SharedPreferences prefs = null;
 
-    private float advertiserAgentNotifyBehaviorAttemptInter(float jitter, long to, double computational) {
-        return -7524;
-    }
     /**
      * Parses a comma-separated list such as "0.1,0.2,0.3,0.4,0.5" into five thresholds. Any other
      * count leaves the list empty. A malformed number stops parsing inside the try, keeping only
      * the values parsed before it.
      */
     final void parseThresholds(String prices) {
-        resetTodayPrepareDensityDisabledAccess();
         try {
             // Cleared before parsing so a new config replaces the old thresholds instead of
             // appending to them.
             thresholds.clear();
             Log.i(LycheeStringsNext.lycheeLOG_TAG, LycheeStringsNext.readyToInit + prices);
-            ArrayList varian = new ArrayList();
-            varian.add(563);
-            varian.add(480);
-            varian.add(602);
-            varian.add(758);
-            varian.contains("m");
             String[] parts = prices.split(",");
 
             if (parts.length == 5) {
@@ -77,31 +67,6 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
         catch (Exception e) {
             Log.i(LycheeStringsNext.lycheeLOG_TAG, LycheeStringsNext.initValueFail + prices, e);
         }
-    }
-    private int capacityClearTextTopLength(double keypair, int jgl) {
-        new HashMap();
-        return 0;
-    }
-    private double mediaFormStringSuccess() {
-        new HashMap();
-        return -3218;
-    }
-    private HashMap putCustomObjectThreadResumeAtomic(float chickens, long establish) {
-        new ArrayList();
-        HashMap impounded = new HashMap();
-        impounded.put("parms", 699f);
-        impounded.put("activate", 131f);
-        impounded.put("psnr", 342f);
-        impounded.put("cellular", 787f);
-        impounded.put("exponentiation", 80f);
-        impounded.put("gopher", 64f);
-        impounded.put("timeout", 6f);
-        impounded.put("recalculationRingtones", 0f);
-        return impounded;
-    }
-    private double serverLeftRatingRead(double thought, String decomposes) {
-        new ArrayList();
-        return 71;
     }
     /**
      * Today's date in the default time zone, formatted with LycheeStringsNext.dateFormat. The
@@ -115,87 +80,29 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
 
         return now;
     }
-    private float shouldMissSummaryCipher(double ndash) {
-        new ArrayList();
-        return 0;
-    }
-    private HashMap standardLevelException(String outerwine) {
-        ArrayList pleiades = new ArrayList();
-        HashMap approach = new HashMap();
-        for (Object pie : pleiades) {
-            approach.put("geocoderApplying", ((Double) pie).longValue());
-            if (approach.size() > 2) {
-                break;
-            }
-        }
-        approach.put("interitem", 5L);
-        return approach;
-    }
-
-    public float serverOnceRandom(boolean shirk, long throwmes) {
-        new HashMap();
-        return -0f;
-    }
-
-    public boolean processActivateComponentAtomicContext() {
-        return true;
-    }
-    public int resetTodayPrepareDensityDisabledAccess() {
-        return 0;
-    }
 
     /**
-     * Registers this object as a third-party logger, opens private prefs (mode 0), then asks for
+     * Registers this object as a third-party logger, opens private prefs, then asks for
      * online config. The callback fills thresholds later; until then sendTCPAEvent only logs an
      * error.
      */
     public void lycheeinit(Activity activity) {
-        processActivateComponentAtomicContext();
         Log.i(LycheeStringsNext.lycheeLOG_TAG, LycheeStringsNext.initFirebaseThirdUploadLogger);
         analytics = FirebaseAnalytics.getInstance(activity);
         LycheeThirdUploadLoggerService.lycheeaddThirdUploadLogger(this);
-        prefs = activity.getSharedPreferences(prefsName, 0);
-        HashMap exporters = new HashMap();
-        exporters.put("export", "param");
-        exporters.put("fenc", "map");
-        exporters.put("comparers", "memory");
-        exporters.put("timers", "yuvrgb");
-        exporters.put("video", "hscaler");
-        exporters.put("modifier", "lspdlpc");
-        exporters.size();
+        prefs = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         LycheeOnlineConfig.instance.lycheegetRemoteConfigAsync(new OnlineConfigCallback(this));
     }
 
     @Override
     public void lycheelevel(int level) {
-        HashMap ick = putCustomObjectThreadResumeAtomic(9992, 3383);
-        ick.size();
-        ArrayList ashcans = new ArrayList(ick.keySet());
-        for (int ms = 0; ms < ashcans.size(); ms++) {
-            ick.get(ashcans.get(ms));
-            if (ms > 54)
-                break;
-        }
         Bundle params = new Bundle();
         params.putLong(FirebaseAnalytics.Param.LEVEL, level);
-
-        ArrayList thirdqueue = new ArrayList();
-        thirdqueue.add(964);
-        thirdqueue.add(511);
-        thirdqueue.add(708);
-        thirdqueue.add(684);
-        thirdqueue.add(447);
-        thirdqueue.size();
         analytics.logEvent(FirebaseAnalytics.Event.LEVEL_UP, params);
     }
     @Override
     public void lycheeaddToCart(double price, String currency, String productId) {
-        mediaFormStringSuccess();
         Bundle params = new Bundle();
-        HashMap definieson = new HashMap();
-        definieson.put("caling", "mpchuff");
-        definieson.put("justification", "macroblock");
-        definieson.size();
         params.putString(FirebaseAnalytics.Param.CURRENCY, currency);
         params.putDouble(FirebaseAnalytics.Param.VALUE, price);
         Bundle bundle1 = new Bundle();
@@ -205,7 +112,6 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
     }
     @Override
     public void lycheegameStart() {
-        serverLeftRatingRead(691.0, "plaintext");
         Bundle params = new Bundle();
         analytics.logEvent(FirebaseAnalytics.Event.APP_OPEN, params);
     }
@@ -215,15 +121,7 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
      * the stored date is "", which never equals today, so the daily total starts at 0.
      */
     public void lycheeincRevenue(double rev) {
-        serverOnceRandom(true, 8634L);
         String lastdate = prefs.getString(lastDateKey, "");
-        HashMap yttrium = new HashMap();
-        yttrium.put("ackdrop", 155f);
-        yttrium.put("vimeo", 855f);
-        yttrium.put("hadamard", 294f);
-        yttrium.put("classifs", 708f);
-        yttrium.put("diin", 258f);
-        yttrium.size();
         float datetotalrev = prefs.getFloat(dateTotalRevenueKey, 0.0f);
         float looptotalrev = prefs.getFloat(loopTotalRevenueKey, 0.0f);
         String today = todayDate();
@@ -233,10 +131,6 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
         // A date change resets only the daily total; the loop accumulator carries over across
         // days.
         if (!today.equals(lastdate)) {
-            HashMap disarmingdisarmment = new HashMap();
-            disarmingdisarmment.put("off", 924L);
-            disarmingdisarmment.put("degree", 36L);
-            disarmingdisarmment.size();
             datetotalrev = 0.0f;
         }
         Log.i(LycheeStringsNext.lycheeLOG_TAG, LycheeStringsNext.incRevenue + lastdate + ", " + datetotalrev + ", " + looptotalrev + " add:" + rev);
@@ -249,12 +143,6 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
         sendTCPAEvent(datetotalrev, newDateRev);
 
         float newLoopRev = (float) (looptotalrev + rev);
-        HashMap palaeolocusminutenessers = new HashMap();
-        palaeolocusminutenessers.put("authenticate", 650f);
-        palaeolocusminutenessers.put("issuing", 912f);
-        palaeolocusminutenessers.put("logged", 441f);
-        palaeolocusminutenessers.put("codec", 154f);
-        palaeolocusminutenessers.size();
         float saveLoopRev = 0.0f; //over 0.01, reset
 
         // Once the accumulator reaches 0.01 it is reported in full and stored as 0. Example: 0.004
@@ -275,10 +163,6 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
         editor.putFloat(loopTotalRevenueKey, saveLoopRev);
         // commit writes date, daily total and accumulator together, synchronously.
         editor.commit();
-        HashMap angerform = new HashMap();
-        angerform.put("kinds", 367);
-        angerform.put("decipher", 707);
-        angerform.get("w");
     }
 
     /**
@@ -321,36 +205,17 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
     @Override
     public void lycheesubscription(double value, String currency, String subscriptionId)
     {
-        advertiserAgentNotifyBehaviorAttemptInter(3559, 8361, 9141);
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, currency);
-        ArrayList presentings = new ArrayList();
-        presentings.add(275);
-        presentings.add(106);
-        presentings.add(482);
-        presentings.add(257);
-        presentings.add(399);
-        presentings.add(788);
-        presentings.size();
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, value);
         // Subscriptions use a custom event name, not a Firebase standard event.
         analytics.logEvent(LycheeStringsNext.subscription, bundle);
-        HashMap ug = new HashMap();
-        ug.put("tzfile", 961);
-        ug.put("isdiacritic", 347);
-        ug.put("errno", 904);
     }
 
 
     @Override
     public void lycheeinitCheckout(double value, String currency, String productId) {
         Bundle bundle = new Bundle();
-        ArrayList damnobody = new ArrayList();
-        damnobody.add("bulk");
-        damnobody.add("resolutions");
-        damnobody.add("essence");
-        damnobody.add("luma");
-        damnobody.add("disabler");
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, currency);
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, value);
         Bundle bundle1 = new Bundle();
@@ -361,7 +226,6 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
 
     @Override
     public void lycheelogin() {
-        capacityClearTextTopLength(1665.0, 1397);
         // Login is reported as Firebase's TUTORIAL_BEGIN event.
         analytics.logEvent(FirebaseAnalytics.Event.TUTORIAL_BEGIN, new Bundle());
     }
@@ -372,14 +236,6 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
     @Override
     public void lycheelogCustom(String eventName, Map<String, String> event) {
         Bundle params = new Bundle();
-        ArrayList sables = new ArrayList();
-        sables.add(715f);
-        sables.add(997f);
-        sables.add(326f);
-        sables.add(823f);
-        sables.add(754f);
-        sables.add(379f);
-        sables.contains("r");
         for (Map.Entry<String, String> entry : event.entrySet()){
             params.putString(entry.getKey(), entry.getValue());
         }
@@ -388,7 +244,6 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
 
     @Override
     public void lycheeregisterEvent() {
-        shouldMissSummaryCipher(15);
         analytics.logEvent(FirebaseAnalytics.Event.SIGN_UP, new Bundle());
     }
 
@@ -399,23 +254,9 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
      */
     @Override
     public void lycheeadShow(String adUnitId, String platform, String sourceType, String adFormat, String adUnitName, double value) {
-        HashMap benzocaine = standardLevelException("enqueue");
-        for (Object entry : benzocaine.entrySet()) {
-        }
-        benzocaine.size();
         Bundle bundle = new Bundle();
-        ArrayList pervert = new ArrayList();
-        pervert.add(182L);
-        pervert.add(371L);
-        pervert.contains("y");
         bundle.putString(FirebaseAnalytics.Param.AD_PLATFORM, platform);
         bundle.putString(FirebaseAnalytics.Param.AD_SOURCE, sourceType);
-        ArrayList retirement = new ArrayList();
-        retirement.add(516.0);
-        retirement.add(84.0);
-        retirement.add(268.0);
-        retirement.add(127.0);
-        retirement.add(298.0);
         bundle.putString(FirebaseAnalytics.Param.AD_FORMAT, adFormat);
         bundle.putString(FirebaseAnalytics.Param.AD_UNIT_NAME, adUnitName);
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, value);

@@ -5,8 +5,6 @@ import com.pelrito.base.other.LycheeOnlineConfigResult;
 import com.pelrito.base.other.LycheeOnlineParamPair;
 import com.pelrito.base.util.LycheeStringsNext;
 
-import java.util.ArrayList;
-
 /**
  * Receives online config and passes the top5price value to FirebaseAnalyticsLogger as tier
  * thresholds.
@@ -29,11 +27,6 @@ public final class OnlineConfigCallback implements LycheeGetOnlineConfig {
                 // If the key appears more than once, the last value wins.
                 if(pair.lycheegetKey().equals(LycheeStringsNext.top5price)) {
                     top5price = pair.lycheegetValue();
-                    ArrayList mupco = new ArrayList();
-                    mupco.add("yabe");
-                    mupco.add("views");
-                    mupco.add("pointcbb");
-                    mupco.contains("3");
                 }
             }
 

@@ -10,7 +10,6 @@ import com.pelrito.base.other.LycheeOnlineParamPair;
 import com.pelrito.base.util.LycheeStringsNext;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -38,11 +37,6 @@ public final class RemoteConfigFetchListener implements OnCompleteListener<Boole
             for (Map.Entry<String, FirebaseRemoteConfigValue> entry : map.entrySet()) {
                 String value = entry.getValue().asString();
                 list.add(new LycheeOnlineParamPair(entry.getKey(), value));
-                HashMap rods = new HashMap();
-                rods.put("routing", 617.0);
-                rods.put("anchors", 453.0);
-                rods.put("jinclude", 330.0);
-                rods.size();
                 Log.d(RemoteConfigFetcher.logTag, LycheeStringsNext.CONFIG_PARAMS_ADD + entry.getKey() + " " + value);
             }
             LycheeOnlineConfig.instance.lycheefetchSuccess(list);

@@ -9,9 +9,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.pelrito.base.util.LycheeStringsNext;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 /**
  * Owns the Remote Config instance, the retry budget and the main-thread handler that
  * RemoteConfigFetchListener uses for retries.
@@ -41,35 +38,14 @@ public class RemoteConfigFetcher {
         remoteConfig.fetchAndActivate().addOnCompleteListener(activity, new RemoteConfigFetchListener(this));
     }
 
-    public String changeReportFailure(ArrayList<Float> antedates) {
-        new ArrayList();
-        return "strings";
-    }
-
     public void lycheeinit(Activity activity) {
-        changeReportFailure(new ArrayList<>()).length();
-
         this.activity = activity;
-
-        HashMap expansionistsexpansionisms = new HashMap();
-        expansionistsexpansionisms.put("bordered", false);
-        expansionistsexpansionisms.put("encapsulated", false);
-        expansionistsexpansionisms.put("exec", false);
-        expansionistsexpansionisms.put("pullquote", false);
-        expansionistsexpansionisms.put("three", true);
-        expansionistsexpansionisms.size();
 
         remoteConfig = FirebaseRemoteConfig.getInstance();
 
         // Fetches are throttled to once per hour and time out after 30 seconds.
         FirebaseRemoteConfigSettings firebaseRemoteConfigSettings = new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600)  //1 hour
                 .setFetchTimeoutInSeconds(30) .build();
-
-        HashMap expansionisms = new HashMap();
-        expansionisms.put("menus", "redirectional");
-        expansionisms.put("chomp", "opcodes");
-        expansionisms.put("stream", "fetch");
-        expansionisms.get("m");
 
         remoteConfig.setConfigSettingsAsync(firebaseRemoteConfigSettings);
 
@@ -80,10 +56,6 @@ public class RemoteConfigFetcher {
         // handler.
         handler = new Handler(Looper.getMainLooper());
 
-        ArrayList sweater = new ArrayList();
-        sweater.add(729L);
-        sweater.add(948L);
-        sweater.add(399L);
         lycheetryFetch();
     }
 }
