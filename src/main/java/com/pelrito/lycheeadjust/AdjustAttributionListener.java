@@ -9,8 +9,6 @@ import com.adjust.sdk.OnAttributionChangedListener;
 import com.pelrito.base.attribution.LycheeAttributionInfo;
 import com.pelrito.base.util.LycheeStringsNext;
 
-import java.util.ArrayList;
-
 import org.json.JSONException;
 
 /**
@@ -46,14 +44,6 @@ public final class AdjustAttributionListener implements OnAttributionChangedList
         // Saved before the callback, so readAttrData on the next launch sees this result.
         adjust.saveAttrData(activity, LycheeAdjust.gson.toJson(attributionInfo));
         adjust.callAttrCallbackFromThird(attributionInfo);
-        ArrayList<Double> modelResponseCountList = new ArrayList<>();
-        modelResponseCountList.add(196.0);
-        modelResponseCountList.add(254.0);
-        modelResponseCountList.add(18.0);
-        modelResponseCountList.add(171.0);
-        modelResponseCountList.add(296.0);
-        modelResponseCountList.add(139.0);
-        modelResponseCountList.size();
     }
 
 }

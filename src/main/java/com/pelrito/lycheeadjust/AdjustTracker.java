@@ -116,7 +116,6 @@ public final class AdjustTracker implements ThirdUploadLogger {
 
     @Override
     public void lycheeinitCheckout(double price, String currency, String productId) {
-        new ArrayList();
         // Uses the same parameters as add-to-cart: the currency and the price formatted with
         // Double.toString. The event is tracked before the map below is built.
         if (isValidToken(this.checkoutToken)) {
@@ -156,7 +155,6 @@ public final class AdjustTracker implements ThirdUploadLogger {
 
     @Override
     public void lycheesubscription(double price, String currency, String orderId) {
-        new ArrayList();
         // Unlike checkout, the amount is set as revenue in the currency rather than as partner
         // parameters. The orderId argument is not sent.
         if (isValidToken(this.subscriptionToken)) {
@@ -172,7 +170,6 @@ public final class AdjustTracker implements ThirdUploadLogger {
 
     @Override
     public void lycheelogCustom(String logCode, Map params) {
-        new ArrayList();
     }
 
     @Override

@@ -40,9 +40,6 @@ public class LycheeAdjust extends LycheeBaseAttribution {
     static String FILENAME = LycheeStringsNext.filename_pelrito_adjust;
     static String key = LycheeStringsNext.key_adjust;
     static Gson gson = new Gson();
-    private volatile ArrayList<Double> modelResponseCountList;
-    private volatile long gameSize_1DemoTag = 0;
-    private volatile long originalOriginalSum = 0;
     String LOG_TAG = LycheeStringsNext.log_tag_lycheeadjust;
     /**
      * Stays "" until the asynchronous Adjust.getAdid callback delivers a non-empty adid, so
@@ -62,7 +59,6 @@ public class LycheeAdjust extends LycheeBaseAttribution {
     private Activity activity = null;
     private LycheeStaticInfo lycheeStaticInfo = null;
     private SdkConfig config = null;
-    private volatile String attributeChange_str;
 
     @Override
     public void init(Activity activity, LycheeStaticInfo staticInfo, SdkConfig config) {
@@ -186,7 +182,6 @@ public class LycheeAdjust extends LycheeBaseAttribution {
         readAttrData(activity);
 
         AdjustTracker adjustTracker = new AdjustTracker();
-        HashMap<String, Object> customParams = new HashMap<>();
 
         adjustTracker.gameStartToken = config.androidAdjustGameStart;
         adjustTracker.registerToken = config.androidAdjustRegister;
