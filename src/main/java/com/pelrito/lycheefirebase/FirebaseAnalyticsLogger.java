@@ -105,9 +105,9 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
         Bundle params = new Bundle();
         params.putString(FirebaseAnalytics.Param.CURRENCY, currency);
         params.putDouble(FirebaseAnalytics.Param.VALUE, price);
-        Bundle bundle1 = new Bundle();
-        bundle1.putString(FirebaseAnalytics.Param.ITEM_NAME, productId);
-        params.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Bundle[]{ bundle1 });
+        Bundle item = new Bundle();
+        item.putString(FirebaseAnalytics.Param.ITEM_NAME, productId);
+        params.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Bundle[]{ item });
         analytics.logEvent(FirebaseAnalytics.Event.ADD_TO_CART, params);
     }
     @Override
@@ -218,9 +218,9 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, currency);
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, value);
-        Bundle bundle1 = new Bundle();
-        bundle1.putString(FirebaseAnalytics.Param.ITEM_NAME, productId);
-        bundle.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Bundle[]{ bundle1 });
+        Bundle item = new Bundle();
+        item.putString(FirebaseAnalytics.Param.ITEM_NAME, productId);
+        bundle.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Bundle[]{ item });
         analytics.logEvent(FirebaseAnalytics.Event.BEGIN_CHECKOUT, bundle);
     }
 
@@ -278,9 +278,9 @@ public class FirebaseAnalyticsLogger implements ThirdUploadLogger
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, currency);
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, value);
         bundle.putString(FirebaseAnalytics.Param.TRANSACTION_ID, transactionId);
-        Bundle bundle1 = new Bundle();
-        bundle1.putString(FirebaseAnalytics.Param.ITEM_NAME, title);
-        bundle.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Bundle[]{ bundle1 });
+        Bundle item = new Bundle();
+        item.putString(FirebaseAnalytics.Param.ITEM_NAME, title);
+        bundle.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Bundle[]{ item });
         analytics.logEvent(FirebaseAnalytics.Event.PURCHASE, bundle);
     }
 }

@@ -9,7 +9,7 @@ import com.pelrito.base.LycheeModule;
 public class LycheeFirebaseMainLycheeModule implements LycheeModule {
 
     @Override
-    public void lycheeinit(Activity activity, SdkConfig e, LycheeStaticInfo staticInfo) {
+    public void lycheeinit(Activity activity, SdkConfig config, LycheeStaticInfo staticInfo) {
         // FirebaseAnalyticsLogger is set up first because its logger methods use analytics and prefs
         // without null checks.
         FirebaseAnalyticsLogger.instance.lycheeinit(activity);
