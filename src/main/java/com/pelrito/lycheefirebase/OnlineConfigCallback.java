@@ -5,17 +5,16 @@ import com.pelrito.base.other.LycheeOnlineConfigResult;
 import com.pelrito.base.other.LycheeOnlineParamPair;
 import com.pelrito.base.util.LycheeStringsNext;
 
-import java.util.ArrayList;
-
 /**
- * Receives online config and passes the top5price value to MJFeverQuery as tier thresholds.
+ * Receives online config and passes the top5price value to FirebaseAnalyticsLogger as tier
+ * thresholds.
  */
 public final class OnlineConfigCallback implements LycheeGetOnlineConfig {
 
-    public final MJFeverQuery query;
+    public final FirebaseAnalyticsLogger analyticsLogger;
 
-    public OnlineConfigCallback(MJFeverQuery query) {
-        this.query = query;
+    public OnlineConfigCallback(FirebaseAnalyticsLogger analyticsLogger) {
+        this.analyticsLogger = analyticsLogger;
     }
 
     @Override
@@ -28,16 +27,11 @@ public final class OnlineConfigCallback implements LycheeGetOnlineConfig {
                 // If the key appears more than once, the last value wins.
                 if(pair.lycheegetKey().equals(LycheeStringsNext.top5price)) {
                     top5price = pair.lycheegetValue();
-                    ArrayList mupco = new ArrayList();
-                    mupco.add("yabe");
-                    mupco.add("views");
-                    mupco.add("pointcbb");
-                    mupco.contains("3");
                 }
             }
 
             if (top5price != null) {
-                query.allocateLittleEditSchemeHeartbeat(top5price);
+                analyticsLogger.parseThresholds(top5price);
             }
         }
     }
