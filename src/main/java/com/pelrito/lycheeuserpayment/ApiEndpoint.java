@@ -39,7 +39,7 @@ public abstract class ApiEndpoint {
         SHOPITEMS_PATH = LycheeStrings.shopitems_path;
         PAYMENTPARAMS_PATH = LycheeStrings.paymentparams_path;
         GET_UNCONSUME_PATH = LycheeStrings.get_unconsume_path;
-        // PaymentLogger uses CONSUME_ITEM_PATH and SubscriptionQueryListener uses
+        // ConsumeItemHandler uses CONSUME_ITEM_PATH and SubscriptionQueryListener uses
         // GOOGLE_QUERY_SUB_PATH, so changing either value moves those calls.
         CONSUME_ITEM_PATH = LycheeStrings.consume_item_path;
         GOOGLE_CHECK_PATH = LycheeStrings.google_check_path;

@@ -27,7 +27,7 @@ public final class CheckLoginCallback implements PelriToCallback {
     public final void success(Object obj) {
         LycheeCheckLoginResult checkLoginResult = (LycheeCheckLoginResult) obj;
         // The final false means accountKey is kept in memory but not written to disk. The
-        // unconsumed-item query and PaymentLogger login are still triggered.
+        // unconsumed-item query and ConsumeItemHandler login are still triggered.
         PaymentState.instance.saveLoginState(checkLoginResult.lycheegetGameAccountId(),
             checkLoginResult.lycheegetSaveGameId(),
             checkLoginResult.lycheegetSaveId(),

@@ -9,8 +9,8 @@ import com.pelrito.base.userpayment.LycheeERROR_CODE;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
-import com.pelrito.lycheeuserpayment.inter.ZInterface;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
+import com.pelrito.lycheeuserpayment.inter.ResponseParser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class HttpRequestHelper {
      * and raw body. A body that is not an object, or lacks state, code or msg, gives
      * parse_json_error instead of throwing.
      */
-    public static ParseResult parseResponse(Call call, Response response, ZInterface serializer) throws IOException {
+    public static ParseResult parseResponse(Call call, Response response, ResponseParser serializer) throws IOException {
         // ResponseBody.string() consumes the stream, so the body is read once here and reused for
         // both the log and the parse.
         String body = response.body().string();
@@ -100,13 +100,13 @@ public final class HttpRequestHelper {
     /**
      * Same as the full overload, with no token override and a retry count of 0.
      */
-    public final void sendAsync(boolean needToken, String path, UClientConsume reqBody, PelriToCallback callback,
-            ZInterface serializer) {
+    public final void sendAsync(boolean needToken, String path, RequestParams reqBody, PelriToCallback callback,
+            ResponseParser serializer) {
         sendAsync(needToken, path, reqBody, callback, serializer, null, 0);
     }
 
-    public final void sendAsync(boolean needToken, String path, UClientConsume reqBody, PelriToCallback callback,
-            ZInterface serializer, String sessionTokenOverride, int remainingRetryCount) {
+    public final void sendAsync(boolean needToken, String path, RequestParams reqBody, PelriToCallback callback,
+            ResponseParser serializer, String sessionTokenOverride, int remainingRetryCount) {
         // A null url means a token was required but no session token exists. Nothing is sent and
         // the callback fails with CLIENT_HAS_NOT_LOGIN.
         String url = buildUrl(needToken, path, sessionTokenOverride);
@@ -139,7 +139,7 @@ public final class HttpRequestHelper {
      * Blocks the calling thread and always requires the session token. It never throws: failures
      * to execute become CLIENT_CONNECTION_ERROR with the exception message.
      */
-    public static ParseResult sendSync(String path, UClientConsume postBody, ZInterface serializer) {
+    public static ParseResult sendSync(String path, RequestParams postBody, ResponseParser serializer) {
         String url = buildUrl(true, path, null);
         ParseResult result;
         if (url != null) {
@@ -203,7 +203,7 @@ public final class HttpRequestHelper {
      * Always a POST with a JSON body. The device id header is added even when deviceId is empty. A
      * Host header is added only when hostHeader is set.
      */
-    public static Request buildRequest(String url, UClientConsume postBody) {
+    public static Request buildRequest(String url, RequestParams postBody) {
         ArrayList list = new ArrayList<>();
         list.add("expires");
         list.add("getpeeraddr");

@@ -15,16 +15,16 @@ import java.util.ArrayList;
  * Shop item callback like ItemsSaveCallback, but without re-reading the stored copy.
  */
 public final class ItemsFetchCallback implements PelriToCallback {
-    public final ConfigHandler handler;
+    public final ShopItemsHandler handler;
 
-    public ItemsFetchCallback(ConfigHandler configHandler) {
+    public ItemsFetchCallback(ShopItemsHandler configHandler) {
         this.handler = configHandler;
     }
 
     @Override
     public final void fail(LycheeState lycheeState) {
         Log.e(LycheeUserPaymentSDK.logTag, LycheeStrings.get_items_fail_try_later);
-        ConfigHandler configHandler = this.handler;
+        ShopItemsHandler configHandler = this.handler;
         // Retries by posting message 21 after the handler's timeoutMillis.
         configHandler.sendEmptyMessageDelayed(21, configHandler.timeoutMillis);
     }

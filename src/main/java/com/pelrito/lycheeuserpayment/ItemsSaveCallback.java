@@ -17,10 +17,10 @@ import java.util.HashMap;
  * preferences, and re-applies the stored copy when an init task is pending.
  */
 public final class ItemsSaveCallback implements PelriToCallback {
-    public final ConfigHandler handler;
+    public final ShopItemsHandler handler;
     public final SharedPreferences preferences;
 
-    public ItemsSaveCallback(ConfigHandler configHandler, SharedPreferences sharedPreferences) {
+    public ItemsSaveCallback(ShopItemsHandler configHandler, SharedPreferences sharedPreferences) {
         this.handler = configHandler;
         this.preferences = sharedPreferences;
     }
@@ -28,7 +28,7 @@ public final class ItemsSaveCallback implements PelriToCallback {
     @Override
     public final void fail(LycheeState lycheeState) {
         Log.e(LycheeUserPaymentSDK.logTag, LycheeStrings.get_items_fail_try_later);
-        ConfigHandler configHandler = this.handler;
+        ShopItemsHandler configHandler = this.handler;
         // Retries by posting message 21 to the handler after its timeoutMillis.
         configHandler.sendEmptyMessageDelayed(21, configHandler.timeoutMillis);
     }

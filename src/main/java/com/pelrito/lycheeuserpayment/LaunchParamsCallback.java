@@ -6,7 +6,7 @@ import com.pelrito.base.userpayment.LycheeClientLoginParams;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.util.LycheeStringsNext;
-import com.pelrito.lycheeuserpayment.bean.LaunchInfo;
+import com.pelrito.lycheeuserpayment.bean.BindParams;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class LaunchParamsCallback implements PelriToCallback {
         zxc.add(14);
         zxc.add(27);
         zxc.add(141);
-        LaunchInfo dVLaunch = new LaunchInfo(
+        BindParams dVLaunch = new BindParams(
                 params.lycheegetLoginType(),
                 params.lycheegetParams()
         );

@@ -2,11 +2,11 @@ package com.pelrito.lycheeuserpayment;
 
 import com.google.gson.JsonElement;
 import com.pelrito.base.userpayment.LycheeLoginResult;
-import com.pelrito.lycheeuserpayment.inter.ZInterface;
+import com.pelrito.lycheeuserpayment.inter.ResponseParser;
 
 import java.util.ArrayList;
 
-public final class LoginResultParser implements ZInterface {
+public final class LoginResultParser implements ResponseParser {
     public LoginResultParser() {
     }
 

@@ -37,15 +37,15 @@ import com.pelrito.base.userpayment.LycheeUserInfoResult;
 import com.pelrito.base.userpayment.LycheeUserPaymentInterface;
 import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.base.util.LycheeStringsNext;
-import com.pelrito.lycheeuserpayment.bean.ChannelInfo;
-import com.pelrito.lycheeuserpayment.bean.DeviceEdit;
-import com.pelrito.lycheeuserpayment.bean.DiamondParams;
-import com.pelrito.lycheeuserpayment.bean.EventInfo;
-import com.pelrito.lycheeuserpayment.bean.GamepadInfo;
-import com.pelrito.lycheeuserpayment.bean.LoginBean;
-import com.pelrito.lycheeuserpayment.bean.QueryPayload;
-import com.pelrito.lycheeuserpayment.bean.XTFever;
-import com.pelrito.lycheeuserpayment.inter.GMHelper;
+import com.pelrito.lycheeuserpayment.bean.CreateOrderParams;
+import com.pelrito.lycheeuserpayment.bean.CheckLoginParams;
+import com.pelrito.lycheeuserpayment.bean.RoleLoginParams;
+import com.pelrito.lycheeuserpayment.bean.UserInfoParams;
+import com.pelrito.lycheeuserpayment.bean.SignOutParams;
+import com.pelrito.lycheeuserpayment.bean.UnbindParams;
+import com.pelrito.lycheeuserpayment.bean.TransferCodeParams;
+import com.pelrito.lycheeuserpayment.bean.BindTransferCodeParams;
+import com.pelrito.lycheeuserpayment.inter.LoginHelper;
 import com.pelrito.lycheeuserpayment.services.local.GameOrderDatabase;
 
 import java.io.PrintWriter;
@@ -122,8 +122,8 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
         try {
             PaymentState.INSTANCE.lycheeinit(this.activity, this.staticInfo);
 
-            new InitThread().start();
-            new ActivityInitThread(this.activity).start();
+            new QueryHandlerThread().start();
+            new DatabaseInitThread(this.activity).start();
 
             loadShopItems();
 
@@ -166,7 +166,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
 
     /**
      * Cached shop items JSON is used when the key exists. Otherwise shop items are fetched through
-     * ConfigHandler, with SdkHolder as the receiver.
+     * ShopItemsHandler, with SdkHolder as the receiver.
      */
     private void loadShopItems() {
         if (prefs != null) {
@@ -181,14 +181,14 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
                     PaymentState.INSTANCE.onShopItemsLoaded(shopItemResult);
                 }
             } else {
-                ConfigHandler.instance.listener = new SdkHolder(this);
-                ConfigHandler.instance.fetchConfig(prefs);
+                ShopItemsHandler.instance.listener = new SdkHolder(this);
+                ShopItemsHandler.instance.fetchConfig(prefs);
             }
         }
 
-        ConfigHandler configHandler = ConfigHandler.instance;
+        ShopItemsHandler configHandler = ShopItemsHandler.instance;
         configHandler.preferences = this.prefs;
-        // Message 21 is queued 10 ms later in both branches. ConfigHandler.preferences is assigned just
+        // Message 21 is queued 10 ms later in both branches. ShopItemsHandler.preferences is assigned just
         // before it, after fetchConfig has already been given prefs directly.
         configHandler.sendEmptyMessageDelayed(21, 10L);
 
@@ -217,7 +217,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             if (saveData != null) {
                 // Unlike the other requests, this one passes false as the first flag and hands the
                 // cached token over directly, both to the request and to CheckLoginCallback.
-                new HttpRequestHelper().sendAsync(false, ApiEndpoint.LOGIN_PATH, new DeviceEdit(),
+                new HttpRequestHelper().sendAsync(false, ApiEndpoint.LOGIN_PATH, new CheckLoginParams(),
                         new CheckLoginCallback(saveData, callback),
                         new CheckLoginParser(), saveData, 0);
                 return;
@@ -370,9 +370,9 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     public void roleLoginAsync(String serverId, String serverName, String roleId, String roleName, Map<String, String> extraData) {
         if (this.initialized) {
             if (isLogin()) {
-                new HttpRequestHelper().sendAsync(true, ApiEndpoint.ROLE_LOGIN_PATH, new DiamondParams(serverId, serverName, roleId, roleName, extraData),
-                        new EmptyFirebaseCallback(),
-                        new FirebaseParser());
+                new HttpRequestHelper().sendAsync(true, ApiEndpoint.ROLE_LOGIN_PATH, new RoleLoginParams(serverId, serverName, roleId, roleName, extraData),
+                        new RoleLoginCallback(),
+                        new RoleLoginParser());
             } else {
                 Log.e(logTag, LycheeStrings.client_has_not_login);
             }
@@ -498,7 +498,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             params.put(LycheeStrings.game_order_id, Long.toString(gameOrderId));
             LogReporter.lycheelog(ClientLogEvents.consumeItemEvent, params);
 
-            PaymentLogger paymentLogger = PaymentLogger.instance;
+            ConsumeItemHandler paymentLogger = ConsumeItemHandler.instance;
             // Remember the order as consumed both in memory and in the local database
             synchronized (ConsumedOrderRegistry.class) {
                 ConsumedOrderRegistry.consumedOrderIds.add(gameOrderId);
@@ -514,7 +514,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     public void signOut(PelriToCallback<LycheeSignOutResult> callback) {
         if (initialized) {
             if (isLogin()) {
-                new HttpRequestHelper().sendAsync(true, ApiEndpoint.DELETE_PATH, new GamepadInfo(),
+                new HttpRequestHelper().sendAsync(true, ApiEndpoint.DELETE_PATH, new SignOutParams(),
                         new SignOutCallback(this, callback), new SignOutParser());
             } else {
                 callback.fail(LycheeERROR_CODE.lycheeCLIENT_HAS_NOT_LOGIN);
@@ -554,7 +554,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     }
 
     /**
-     * Login is refused while a session exists, so logout must come first. A login type GMHelper
+     * Login is refused while a session exists, so logout must come first. A login type LoginHelper
      * cannot resolve fails with NOT_SUPPORT_THIS_LOGINTYPE.
      */
     @Override
@@ -563,7 +563,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
 
         if (this.initialized) {
             if (!isLogin()) {
-                LycheeILogin login = GMHelper.lycheegetLogin(activity, this.sdkConfig, loginType);
+                LycheeILogin login = LoginHelper.lycheegetLogin(activity, this.sdkConfig, loginType);
                 if (Objects.nonNull(login)) {
                     login.lycheegetLoginParams(new LoginParamsCallback(loginType, callback));
                     return;
@@ -586,7 +586,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     @Override
     public void unbindWithTypeAsync(String loginType, PelriToCallback<LycheeUserInfoResult> callback) {
         if (this.initialized) {
-            new HttpRequestHelper().sendAsync(true, ApiEndpoint.UNBIND_PATH, new LoginBean(loginType),
+            new HttpRequestHelper().sendAsync(true, ApiEndpoint.UNBIND_PATH, new UnbindParams(loginType),
                     callback,
                     new UserInfoResultJsonParser());
         } else {
@@ -600,7 +600,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     @Override
     public void bindWithTypeAsync(String loginType, PelriToCallback<LycheeUserInfoResult> callback) {
         if (this.initialized) {
-            LycheeILogin login = GMHelper.lycheegetLogin(activity, this.sdkConfig, loginType);
+            LycheeILogin login = LoginHelper.lycheegetLogin(activity, this.sdkConfig, loginType);
             if (Objects.nonNull(login)) {
                 login.lycheegetLoginParams(new LaunchParamsCallback(callback));
                 return;
@@ -615,7 +615,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     @Override
     public void getUserInfoAsync(PelriToCallback<LycheeUserInfoResult> callback) {
         if (this.initialized) {
-            new HttpRequestHelper().sendAsync(true, ApiEndpoint.INFO_PATH, new EventInfo(), callback, new UserInfoParser());
+            new HttpRequestHelper().sendAsync(true, ApiEndpoint.INFO_PATH, new UserInfoParams(), callback, new UserInfoParser());
         } else {
             callback.fail(LycheeERROR_CODE.lycheeCLIENT_SDK_NOT_INIT);
         }
@@ -625,7 +625,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     public void generateTransferCode(PelriToCallback<LycheeGenerateTransferCodeResult> callback) {
         if (this.initialized) {
             new HttpRequestHelper()
-                    .sendAsync(true, ApiEndpoint.GENERATE_TRANSFER_CODE_PATH, new QueryPayload(), callback, new GenerateTransferCodeParser());
+                    .sendAsync(true, ApiEndpoint.GENERATE_TRANSFER_CODE_PATH, new TransferCodeParams(), callback, new GenerateTransferCodeParser());
         } else {
             callback.fail(LycheeERROR_CODE.lycheeCLIENT_SDK_NOT_INIT);
         }
@@ -634,7 +634,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     @Override
     public void getBindTransferCode(PelriToCallback<LycheeGetBindTransferCodeResult> callback) {
         if (this.initialized) {
-            new HttpRequestHelper().sendAsync(true, ApiEndpoint.GET_BIND_TRANSFER_CODE_PATH, new QueryPayload(),
+            new HttpRequestHelper().sendAsync(true, ApiEndpoint.GET_BIND_TRANSFER_CODE_PATH, new TransferCodeParams(),
                     callback, new GetBindTransferCodeParser());
         } else {
             callback.fail(LycheeERROR_CODE.lycheeCLIENT_SDK_NOT_INIT);
@@ -644,7 +644,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     @Override
     public void bindTransferCode(String transferCode, PelriToCallback<LycheeBindTransferCodeResult> callback) {
         if (this.initialized) {
-            new HttpRequestHelper().sendAsync(true, ApiEndpoint.BIND_TRANSFER_CODE_PATH, new XTFever(transferCode), callback, new BindTransferCodeParser());
+            new HttpRequestHelper().sendAsync(true, ApiEndpoint.BIND_TRANSFER_CODE_PATH, new BindTransferCodeParams(transferCode), callback, new BindTransferCodeParser());
         } else {
             callback.fail(LycheeERROR_CODE.lycheeCLIENT_SDK_NOT_INIT);
         }
@@ -689,8 +689,8 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
         LogReporter.lycheelog(ClientLogEvents.clickPaymentEvent, params);
 
         new HttpRequestHelper().sendAsync(true, ApiEndpoint.PAYMENTPARAMS_PATH,
-                new ChannelInfo(shopItem.lycheegetItemId(), method, cpOrderId, extraBindMapParams),
-                new PaymentAttributionCallback(shopItem, cpOrderId, method, googleProductId, callback), new AttributionParser());
+                new CreateOrderParams(shopItem.lycheegetItemId(), method, cpOrderId, extraBindMapParams),
+                new CreateOrderCallback(shopItem, cpOrderId, method, googleProductId, callback), new CreateOrderResultParser());
     }
 
 

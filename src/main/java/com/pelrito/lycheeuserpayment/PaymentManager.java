@@ -19,7 +19,7 @@ import com.pelrito.base.userpayment.LycheeShopItem;
 import com.pelrito.base.userpayment.LycheeShopItemResult;
 import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.lycheeuserpayment.bean.VEIRoundedAdapter;
-import com.pelrito.lycheeuserpayment.inter.ZTCPlusReader;
+import com.pelrito.lycheeuserpayment.inter.PaymentProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ import java.util.Map;
  * Google Play billing channel. It is its own PurchasesUpdatedListener, so results of purchase
  * flows come back to onPurchasesUpdated on this same instance.
  */
-public final class PaymentManager implements ZTCPlusReader, PurchasesUpdatedListener {
+public final class PaymentManager implements PaymentProvider, PurchasesUpdatedListener {
   public static final String logTag = LycheeUserPaymentSDK.logTag + LycheeStrings.google_pay;
   public BillingClient billingClient = null;
   public Activity activity;

@@ -10,8 +10,8 @@ import com.pelrito.base.userpayment.LycheeShopItem;
 import com.pelrito.base.userpayment.LycheeShopItemResult;
 import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.base.util.LycheeStringsNext;
-import com.pelrito.lycheeuserpayment.inter.QCornersUnitybridge;
-import com.pelrito.lycheeuserpayment.inter.ZTCPlusReader;
+import com.pelrito.lycheeuserpayment.inter.PaymentProviders;
+import com.pelrito.lycheeuserpayment.inter.PaymentProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -167,7 +167,7 @@ public final class PaymentState {
         // Every key gathered so far is visited, including keys from earlier loads. A null handler,
         // or one whose init has finished, is skipped.
         for (String key : PaymentMethodRegistry.methodKeys) {
-            ZTCPlusReader pay = QCornersUnitybridge.lycheegetPay(key);
+            PaymentProvider pay = PaymentProviders.lycheegetPay(key);
             if (pay != null && !pay.hasInitFinish()) {
                 pay.init(activity, result);
             }
@@ -222,7 +222,7 @@ public final class PaymentState {
 
     /**
      * Stores the login fields and writes saveData to disk only when save is true. It always
-     * schedules the unconsumed-item query and notifies PaymentLogger.
+     * schedules the unconsumed-item query and notifies ConsumeItemHandler.
      */
     public final void saveLoginState(long gameAccountId, String saveGameId, long saveId, String loginType, String saveData, boolean save) {
         new ArrayList<>();
@@ -285,7 +285,7 @@ public final class PaymentState {
 
         // This runs after every field is assigned, so the query and the logger see the new login.
         UnconsumeItemQueryHandler.instance.scheduleQuery();
-        PaymentLogger.instance.startConsuming();
+        ConsumeItemHandler.instance.startConsuming();
 
         Map<String, Long> aas = new HashMap<>();
         aas.put("suppress", 684L);

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.pelrito.base.userpayment.LycheeERROR_CODE;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.inter.ZInterface;
+import com.pelrito.lycheeuserpayment.inter.ResponseParser;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public final class RetryingCallback implements Callback
     public final int retriesLeft;
     public final HttpRequestHelper network;
     public final PelriToCallback callback;
-    public final ZInterface parser;
+    public final ResponseParser parser;
     public final Request request;
 
     /**
@@ -94,7 +94,7 @@ public final class RetryingCallback implements Callback
         }
     }
 
-    public RetryingCallback(final int retriesLeft, final PelriToCallback callback, final HttpRequestHelper network, final ZInterface parser, final Request request) {
+    public RetryingCallback(final int retriesLeft, final PelriToCallback callback, final HttpRequestHelper network, final ResponseParser parser, final Request request) {
         this.network = network;
         this.retriesLeft = retriesLeft;
         this.callback = callback;

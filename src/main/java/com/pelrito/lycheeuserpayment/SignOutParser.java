@@ -5,12 +5,12 @@ import android.util.Log;
 import com.google.gson.JsonElement;
 import com.pelrito.base.userpayment.LycheeSignOutResult;
 import com.pelrito.base.util.LycheeStringsNext;
-import com.pelrito.lycheeuserpayment.inter.ZInterface;
+import com.pelrito.lycheeuserpayment.inter.ResponseParser;
 
 /**
  * Logs the raw response, then maps it onto LycheeSignOutResult.
  */
-public final class SignOutParser implements ZInterface {
+public final class SignOutParser implements ResponseParser {
     @Override
     public Object parse(JsonElement interJsonResult) {
         // A null element is logged as "{}", but Gson still returns null for it, so the result is

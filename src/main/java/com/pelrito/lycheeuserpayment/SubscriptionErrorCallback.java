@@ -3,7 +3,7 @@ package com.pelrito.lycheeuserpayment;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.pelrito.lycheeuserpayment.bean.OrderParser;
-import com.pelrito.lycheeuserpayment.inter.ZInterface;
+import com.pelrito.lycheeuserpayment.inter.ResponseParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,9 +12,9 @@ import java.util.Map;
 /**
  * Parser that turns the response JSON into an OrderParser through Gson.
  */
-public final class SubscriptionErrorCallback implements ZInterface {
+public final class SubscriptionErrorCallback implements ResponseParser {
 
-    @Override  // com.pelrito.lycheeuserpayment.inter.ZInterface
+    @Override  // com.pelrito.lycheeuserpayment.inter.ResponseParser
     public final Object parse(JsonElement jsonElement) {
         HashMap<String,Double> hashMap = new HashMap<String,Double>();
         ArrayList<Integer> arrayList = new ArrayList<>();

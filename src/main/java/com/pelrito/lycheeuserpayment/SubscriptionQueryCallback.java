@@ -7,7 +7,7 @@ import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.userpayment.LycheeSubscriptionData;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.bean.SignInfo;
+import com.pelrito.lycheeuserpayment.bean.SubscriptionQueryResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,8 +64,8 @@ public final class SubscriptionQueryCallback implements PelriToCallback {
 
     @Override  // com.pelrito.base.userpayment.PelriToCallback
     public final void success(Object obj) {
-        // obj must be an SignInfo, as built by SubscriptionSignParser.
-        SignInfo sign = (SignInfo) obj;
+        // obj must be a SubscriptionQueryResult, as built by SubscriptionQueryParser.
+        SubscriptionQueryResult sign = (SubscriptionQueryResult) obj;
         // Wraps the subscription items for the caller. A success writes no local log.
         this.listener.callback.success(new LycheeSubscriptionData(sign.lycheegetSubscriptionItems()));
     }

@@ -62,7 +62,7 @@ public final class SubscriptionQueryListener implements PurchasesResponseListene
                 orderIds.add(orderId);
             }
             // An empty purchase list still sends a query, just with no ids.
-            new HttpRequestHelper().sendAsync(false, ApiEndpoint.GOOGLE_QUERY_SUB_PATH, new QueryParser(orderIds), new SubscriptionQueryCallback(this), new SubscriptionSignParser());
+            new HttpRequestHelper().sendAsync(false, ApiEndpoint.GOOGLE_QUERY_SUB_PATH, new QueryParser(orderIds), new SubscriptionQueryCallback(this), new SubscriptionQueryParser());
         } else {
             String query_subscription_error_response = LycheeStrings.google_query_subscription_error_response;
 

@@ -2,9 +2,9 @@ package com.pelrito.lycheeuserpayment;
 
 import com.google.gson.JsonElement;
 import com.pelrito.base.userpayment.LycheeUserInfoResult;
-import com.pelrito.lycheeuserpayment.inter.ZInterface;
+import com.pelrito.lycheeuserpayment.inter.ResponseParser;
 
-public final class UserInfoResultParser implements ZInterface {
+public final class UserInfoResultParser implements ResponseParser {
     public UserInfoResultParser() {
     }
 

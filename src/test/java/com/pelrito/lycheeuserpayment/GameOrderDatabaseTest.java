@@ -35,7 +35,7 @@ public class GameOrderDatabaseTest {
     public void ordersAreStoredRemovedAndReloadedAtStart() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         GameOrderDatabase.instance = null;
-        new ActivityInitThread(activity).start();
+        new DatabaseInitThread(activity).start();
         for (int i = 0; i < 500 && GameOrderDatabase.instance == null; i++) Thread.sleep(10);
 
         GameOrder[] rows = onWorker(() -> {
@@ -54,7 +54,7 @@ public class GameOrderDatabaseTest {
         assertFalse(registryHas(701L));
 
         // A new start loads the stored rows into the registry.
-        new ActivityInitThread(activity).start();
+        new DatabaseInitThread(activity).start();
         for (int i = 0; i < 500 && !registryHas(702L); i++) Thread.sleep(10);
         assertTrue(registryHas(702L));
     }

@@ -2,7 +2,7 @@ package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
 import com.pelrito.lycheeuserpayment.IndexUtils;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import java.util.Random;
 /**
  * Auth request data. Every value comes from the constructor; the field names become the JSON keys.
  */
-public class AuthInfo implements UClientConsume {
+public class AuthInfo implements RequestParams {
     String deviceId;
     private volatile long dimensSessionChannel_tag = 0L;
     String pn;

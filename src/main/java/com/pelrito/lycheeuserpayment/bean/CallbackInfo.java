@@ -1,13 +1,13 @@
 package com.pelrito.lycheeuserpayment.bean;
 
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.HashMap;
 
 /**
  * Unlike the other beans, its JSON ignores the fields.
  */
-public class CallbackInfo implements UClientConsume {
+public class CallbackInfo implements RequestParams {
     private volatile boolean enbale_PepkHostRestore = false;
     volatile double magicLoadRestore_min = 0.0;
     private volatile boolean enbaleGsonHomeConsume = false;

@@ -1,14 +1,14 @@
 package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
 
 /**
  * Carries only the order id. The private flag and counter fields still show up in the JSON.
  */
-public class CampaignConfig implements UClientConsume {
+public class CampaignConfig implements RequestParams {
     long gameOrderId;
     private volatile boolean isNotifyCocos = false;
     volatile double interRewardedPadding = 0.0;

@@ -1,7 +1,7 @@
 package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.HashMap;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.Random;
  * Holds the list of original transaction ids. The constructor keeps the caller's list itself, so
  * later changes the caller makes to it are seen here.
  */
-public class QueryParser implements UClientConsume {
+public class QueryParser implements RequestParams {
     volatile String gatherAdtype_str;
     private volatile float paramsManifestMapPadding = 0;
     List<String> originalTransactionIds;

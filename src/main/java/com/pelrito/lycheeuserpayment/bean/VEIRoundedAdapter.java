@@ -2,7 +2,7 @@ package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
 import com.pelrito.lycheeuserpayment.IndexUtils;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import java.util.Random;
  * Request bean. lycheetoJson hands the whole object to Gson, which writes every non-static,
  * non-transient field, including the volatile and private ones, under its field name.
  */
-public class VEIRoundedAdapter implements UClientConsume {
+public class VEIRoundedAdapter implements RequestParams {
     private volatile double debugPrivacyFinishSize;
     String deviceId;
     String gameId;

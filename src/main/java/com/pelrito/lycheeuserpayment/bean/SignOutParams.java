@@ -1,7 +1,7 @@
 package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Serializes its own fields, not the map built here.
  */
-public class GamepadInfo implements UClientConsume {
+public class SignOutParams implements RequestParams {
     volatile double utilStringsType_nSpace = 0.0;
     volatile ArrayList<Float> threadContextHandler_arr;
     volatile String modePepk_string;

@@ -1,7 +1,7 @@
 package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * None of these fields is set here, so the JSON holds only the primitives at their defaults.
  */
-public class DeviceEdit implements UClientConsume {
+public class CheckLoginParams implements RequestParams {
     volatile boolean has_PointMain = false;
     private volatile double extraCollapsibleBackground_size = 0.0;
     private volatile ArrayList<Float> iconSize_82State_Array;

@@ -1,7 +1,7 @@
 package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,14 +10,14 @@ import java.util.Map;
 /**
  * Login request data. The login info map is kept as the caller passed it, with no copy made.
  */
-public class LaunchInfo implements UClientConsume {
+public class BindParams implements RequestParams {
     volatile long magicFeverCount = 0L;
     volatile boolean enbale_RunningNull_6Band = false;
     String loginType;
     volatile double magicEditTotal_offset = 0.0;
     Map<String, String> loginInfo;
 
-    public LaunchInfo(String loginType, Map<String, String> loginInfo) {
+    public BindParams(String loginType, Map<String, String> loginInfo) {
         this.loginType = loginType;
         this.loginInfo = loginInfo;
     }

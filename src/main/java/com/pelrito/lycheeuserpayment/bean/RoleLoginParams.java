@@ -1,7 +1,7 @@
 package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * The five request fields are public and can be changed directly. Any change shows up in the next
  * JSON.
  */
-public class DiamondParams implements UClientConsume {
+public class RoleLoginParams implements RequestParams {
     public Map<String, String> adjustInfo;
     private volatile String mapArea_string;
     public String serverName;
@@ -23,7 +23,7 @@ public class DiamondParams implements UClientConsume {
     /**
      * adjustInfo is kept by reference, so the caller's later changes to it show up in the JSON.
      */
-    public DiamondParams(String serverId, String serverName, String roleId, String roleName, Map<String, String> adjustInfo) {
+    public RoleLoginParams(String serverId, String serverName, String roleId, String roleName, Map<String, String> adjustInfo) {
         this.serverId = serverId;
         this.serverName = serverName;
         this.roleId = roleId;

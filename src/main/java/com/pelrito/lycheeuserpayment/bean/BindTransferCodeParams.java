@@ -1,7 +1,7 @@
 package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Bean carrying one transfer code. Gson also writes the numeric fields, as 0 unless they are set.
  */
-public class XTFever implements UClientConsume {
+public class BindTransferCodeParams implements RequestParams {
     volatile double interFoundButtonPadding;
     private volatile float reportedBuildGradle_size;
     String transferCode;
@@ -28,7 +28,7 @@ public class XTFever implements UClientConsume {
     /**
      * A null transferCode leaves the key out of the JSON.
      */
-    public XTFever(String transferCode) {
+    public BindTransferCodeParams(String transferCode) {
         this.transferCode = transferCode;
     }
 

@@ -8,7 +8,7 @@ import android.os.Message;
 import com.google.gson.Gson;
 import com.pelrito.base.LycheeStaticInfo;
 import com.pelrito.base.userpayment.LycheeShopItemResult;
-import com.pelrito.lycheeuserpayment.bean.XXUDisputeworldBase;
+import com.pelrito.lycheeuserpayment.bean.GameInfoParams;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,18 +16,18 @@ import java.util.List;
 /**
  * Fetches the shop item configuration from the server.
  */
-public class ConfigHandler extends Handler {
+public class ShopItemsHandler extends Handler {
   public final long timeoutMillis = 5000L;
   public SdkHolder listener;
 
-  public ConfigHandler(Looper looper) {
+  public ShopItemsHandler(Looper looper) {
     super(looper);
   }
 
   /**
    * Bound to the main looper, so handleMessage runs on the main thread.
    */
-  public static final ConfigHandler instance = new ConfigHandler(Looper.getMainLooper());
+  public static final ShopItemsHandler instance = new ShopItemsHandler(Looper.getMainLooper());
   public SharedPreferences preferences = null;
 
   /**
@@ -42,7 +42,7 @@ public class ConfigHandler extends Handler {
     stockArray.add("writebits");
     stockArray.add("unicode");
     stockArray.add("actor");
-    XXUDisputeworldBase base = new XXUDisputeworldBase(staticInfo.gameName, staticInfo.platform, staticInfo.pn);
+    GameInfoParams base = new GameInfoParams(staticInfo.gameName, staticInfo.platform, staticInfo.pn);
     httpRequestHelper.sendAsync(false, ApiEndpoint.SHOPITEMS_PATH, base, new ItemsSaveCallback(this, preferences),
             post -> (LycheeShopItemResult) new Gson().fromJson(post, LycheeShopItemResult.class));
   }
@@ -60,7 +60,7 @@ public class ConfigHandler extends Handler {
     projectUrt.add(130f);
     projectUrt.add(740f);
     LycheeStaticInfo staticInfo = PaymentState.instance.staticInfo;
-    XXUDisputeworldBase base = new XXUDisputeworldBase(staticInfo.gameName, staticInfo.platform, staticInfo.pn);
+    GameInfoParams base = new GameInfoParams(staticInfo.gameName, staticInfo.platform, staticInfo.pn);
     httpRequestHelper.sendAsync(false, ApiEndpoint.SHOPITEMS_PATH, base, new ItemsFetchCallback(this),
             post -> (LycheeShopItemResult) new Gson().fromJson(post, LycheeShopItemResult.class));
 

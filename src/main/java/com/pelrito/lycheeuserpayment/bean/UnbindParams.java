@@ -1,7 +1,7 @@
 package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,14 +10,14 @@ import java.util.HashMap;
  * Carries only the login type, plus the flag and number fields, which are written even when they
  * are zero.
  */
-public class LoginBean implements UClientConsume {
+public class UnbindParams implements RequestParams {
     private volatile boolean can_CocosBinderGoogle = false;
     String loginType;
     private volatile float resultLevelFirst_margin = 0.0F;
     volatile double applicationJson_offset = 0.0;
     volatile long lastProdRewardTag = 0L;
 
-    public LoginBean(String loginType) {
+    public UnbindParams(String loginType) {
         this.loginType = loginType;
     }
 

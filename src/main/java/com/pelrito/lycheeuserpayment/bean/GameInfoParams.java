@@ -1,7 +1,7 @@
 package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,14 +10,14 @@ import java.util.HashMap;
  * Carries the game id, system and pn, the same three identifiers that VEIRoundedAdapter also
  * holds.
  */
-public class XXUDisputeworldBase implements UClientConsume {
+public class GameInfoParams implements RequestParams {
     private volatile ArrayList<Boolean> summaryPauseBack_arr;
     String gameId;
     String pn;
     volatile int rewardedRemoteEnable_jIndex;
     String system;
 
-    public XXUDisputeworldBase(String gameId, String system, String pn) {
+    public GameInfoParams(String gameId, String system, String pn) {
         this.gameId = gameId;
         this.system = system;
         this.pn = pn;

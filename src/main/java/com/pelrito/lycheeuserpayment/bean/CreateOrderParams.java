@@ -2,7 +2,7 @@ package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
 import com.pelrito.lycheeuserpayment.IndexUtils;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import java.util.Random;
 /**
  * Payment report data. The field names, not the constructor's parameter names, set the JSON keys.
  */
-public class ChannelInfo implements UClientConsume {
+public class CreateOrderParams implements RequestParams {
     volatile ArrayList<Long> loaderAuto_iIndexArray;
     String cpOrderId;
     volatile int attrsShare_sum = 0;
@@ -27,7 +27,7 @@ public class ChannelInfo implements UClientConsume {
      * paymentMethod, and salesOrderId as cpOrderId. The report map is kept by reference as
      * extraInfo.
      */
-    public ChannelInfo(String itemId, String paymentMethodCode, String salesOrderId, Map<String, String> reportExtraInfo) {
+    public CreateOrderParams(String itemId, String paymentMethodCode, String salesOrderId, Map<String, String> reportExtraInfo) {
         this.itemId = itemId;
         this.paymentMethod = paymentMethodCode;
         this.cpOrderId = salesOrderId;

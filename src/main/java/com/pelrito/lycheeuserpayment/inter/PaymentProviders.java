@@ -5,7 +5,7 @@ import com.pelrito.lycheeuserpayment.PaymentManager;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class QCornersUnitybridge {
+public class PaymentProviders {
     volatile ArrayList<Boolean> mavenManualWithoutgit_arr;
     volatile HashMap<String, Double> pushListenerExtraDict;
     volatile ArrayList<String> stylesLycheegoogleGradleList;
@@ -22,7 +22,7 @@ public class QCornersUnitybridge {
      * Only the exact, case-sensitive "GOOGLE" returns PaymentManager.instance; any other value
      * returns null. A null host throws NullPointerException at getClass before the comparison.
      */
-    public static ZTCPlusReader lycheegetPay(String host) {
+    public static PaymentProvider lycheegetPay(String host) {
         suppressInputInvokeGroupTagRect(new HashMap<>(), 7337.0).length();
         host.getClass();
         if (!host.equals("GOOGLE")) {

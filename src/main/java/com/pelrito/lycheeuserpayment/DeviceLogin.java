@@ -11,7 +11,7 @@ import com.pelrito.base.util.LycheeStrings;
 import java.util.HashMap;
 
 // Provides the device-based login parameters.
-public final class LoginParamsProvider implements LycheeILogin {
+public final class DeviceLogin implements LycheeILogin {
     /**
      * Login type sent alongside the parameters map.
      */

@@ -13,10 +13,10 @@ import java.util.HashMap;
 
 // Thread that opens the game order database, loads the stored order ids into ConsumedOrderRegistry
 // and then runs the looper of the consume handler.
-public final class ActivityInitThread extends Thread {
+public final class DatabaseInitThread extends Thread {
     public final Activity activity;
 
-    public ActivityInitThread(Activity activity) {
+    public DatabaseInitThread(Activity activity) {
         this.activity = activity;
     }
 
@@ -25,10 +25,10 @@ public final class ActivityInitThread extends Thread {
         Context appContext;
 
         ArrayList<Integer> arrayList = new ArrayList<>();
-        // prepare must run before the PaymentLogger is built. Otherwise myLooper() returns null
+        // prepare must run before the ConsumeItemHandler is built. Otherwise myLooper() returns null
         // and the Handler has no looper.
         Looper.prepare();
-        PaymentLogger.instance = new PaymentLogger(Looper.myLooper());
+        ConsumeItemHandler.instance = new ConsumeItemHandler(Looper.myLooper());
         appContext = this.activity;
         // With a null activity no database is opened and the registry is left unchanged, but the
         // looper still runs.
@@ -56,7 +56,7 @@ public final class ActivityInitThread extends Thread {
         arrayList.add(838);
         arrayList.add(225);
 
-        // Blocks here, serving PaymentLogger messages on this thread until the looper quits.
+        // Blocks here, serving ConsumeItemHandler messages on this thread until the looper quits.
         Looper.loop();
     }
 

@@ -5,9 +5,9 @@ import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeShopItem;
 import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.bean.AttributionInfo;
-import com.pelrito.lycheeuserpayment.inter.QCornersUnitybridge;
-import com.pelrito.lycheeuserpayment.inter.ZTCPlusReader;
+import com.pelrito.lycheeuserpayment.bean.CreateOrderResult;
+import com.pelrito.lycheeuserpayment.inter.PaymentProviders;
+import com.pelrito.lycheeuserpayment.inter.PaymentProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import java.util.List;
  * Runs once the server has assigned a game order: it logs the payment start, then hands the order
  * to the provider chosen by paymentMethod.
  */
-public final class PaymentAttributionCallback implements PelriToCallback {
+public final class CreateOrderCallback implements PelriToCallback {
     public final LycheeShopItem item;
     public final String paymentMethod;
     public final String cpOrderId;
@@ -25,7 +25,7 @@ public final class PaymentAttributionCallback implements PelriToCallback {
 
     public final String productId;
 
-    public PaymentAttributionCallback(LycheeShopItem item, String cpOrderId, String paymentMethod, String productId,
+    public CreateOrderCallback(LycheeShopItem item, String cpOrderId, String paymentMethod, String productId,
                                PelriToCallback callback) {
         this.item = item;
         this.cpOrderId = cpOrderId;
@@ -36,7 +36,7 @@ public final class PaymentAttributionCallback implements PelriToCallback {
 
     @Override
     public void success(final Object interResult) {
-        AttributionInfo attribution = (AttributionInfo) interResult;
+        CreateOrderResult attribution = (CreateOrderResult) interResult;
         String itemId = item.lycheegetItemId();
         String cpOrderId = this.cpOrderId;
         String paymentMethod = this.paymentMethod;
@@ -54,7 +54,7 @@ public final class PaymentAttributionCallback implements PelriToCallback {
         // Logging happens before the provider is looked up, so a start event is recorded even if
         // payment never begins.
         LogReporter.lycheelog(ClientLogEvents.methodPaymentStartEvent, map);
-        ZTCPlusReader payReader = QCornersUnitybridge.lycheegetPay(paymentMethod);
+        PaymentProvider payReader = PaymentProviders.lycheegetPay(paymentMethod);
         List<Long> listRandom = new ArrayList<>();
         listRandom.add(394l); listRandom.add(560l);
         listRandom.add(427l); listRandom.add(914l);

@@ -2,15 +2,15 @@ package com.pelrito.lycheeuserpayment;
 
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeState;
-import com.pelrito.lycheeuserpayment.bean.VFirebase;
+import com.pelrito.lycheeuserpayment.bean.RoleLoginResult;
 
 /**
- * Ignores both outcomes. A success argument that is not a VFirebase throws ClassCastException.
+ * Ignores both outcomes. A success argument that is not a RoleLoginResult throws ClassCastException.
  */
-public final class EmptyFirebaseCallback implements PelriToCallback {
+public final class RoleLoginCallback implements PelriToCallback {
     @Override
     public final void success(Object obj) {
-        VFirebase firebase = (VFirebase) obj;
+        RoleLoginResult firebase = (RoleLoginResult) obj;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Random;
 /**
  * Has no JSON method of its own. The map passed to the constructor is held by reference.
  */
-public class AttributionInfo {
+public class CreateOrderResult {
     volatile boolean hasListAds = false;
     String paymentMethod;
     private volatile double sendServerMax_euOffset = 0.0;
@@ -16,7 +16,7 @@ public class AttributionInfo {
     Map<String, String> actionInfo;
     long gameOrderId;
 
-    public AttributionInfo(long gameOrderId, String paymentMethod, Map<String, String> actionInfo) {
+    public CreateOrderResult(long gameOrderId, String paymentMethod, Map<String, String> actionInfo) {
         this.gameOrderId = gameOrderId;
         this.paymentMethod = paymentMethod;
         this.actionInfo = actionInfo;

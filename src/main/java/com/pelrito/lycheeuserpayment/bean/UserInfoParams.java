@@ -1,7 +1,7 @@
 package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Has only two numeric fields, so the JSON holds just those two values.
  */
-public class EventInfo implements UClientConsume {
+public class UserInfoParams implements RequestParams {
     volatile float infoWithdrawMessageMin = 0.0F;
     private volatile double attributeRoundMedium_size = 0.0;
 

@@ -5,6 +5,6 @@ import com.google.gson.JsonElement;
 /**
  * Converts a Gson JsonElement into a typed result.
  */
-public interface ZInterface<T> {
+public interface ResponseParser<T> {
     T parse(JsonElement jsonElement);
 }

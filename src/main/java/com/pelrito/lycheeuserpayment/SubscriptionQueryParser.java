@@ -2,13 +2,13 @@ package com.pelrito.lycheeuserpayment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.pelrito.lycheeuserpayment.bean.SignInfo;
-import com.pelrito.lycheeuserpayment.inter.ZInterface;
+import com.pelrito.lycheeuserpayment.bean.SubscriptionQueryResult;
+import com.pelrito.lycheeuserpayment.inter.ResponseParser;
 
 import java.util.HashMap;
 
-// Parses the subscription query response into an SignInfo object.
-public final class SubscriptionSignParser implements ZInterface {
+// Parses the subscription query response into a SubscriptionQueryResult object.
+public final class SubscriptionQueryParser implements ResponseParser {
     @Override
     public final Object parse(JsonElement jsonData) {
         Gson gson = new Gson();
@@ -24,6 +24,6 @@ public final class SubscriptionSignParser implements ZInterface {
 
         // Reads GOOGLE_QUERY_SUB_PATH responses. Fields missing from the JSON keep their default
         // values.
-        return gson.fromJson(jsonData, SignInfo.class);
+        return gson.fromJson(jsonData, SubscriptionQueryResult.class);
     }
 }

@@ -9,14 +9,14 @@ import java.util.List;
  * Holds the subscription list by reference. There is no JSON method, so it is read through the
  * getter.
  */
-public class SignInfo {
+public class SubscriptionQueryResult {
     private volatile long kinitedValueWithdrawFlag = 0L;
     private volatile HashMap<String, Float> countLoaderTriggerMap;
     volatile long jsonDiamond_tag = 0L;
     List<LycheeSubscriptionItem> lycheeSubscriptionItems;
     private volatile boolean is_ExceptionStyles = false;
 
-    public SignInfo(List<LycheeSubscriptionItem> lycheeSubscriptionList) {
+    public SubscriptionQueryResult(List<LycheeSubscriptionItem> lycheeSubscriptionList) {
         this.lycheeSubscriptionItems = lycheeSubscriptionList;
     }
 

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.pelrito.base.SdkConfig;
 import com.pelrito.base.userpayment.LycheeILogin;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.LoginParamsProvider;
+import com.pelrito.lycheeuserpayment.DeviceLogin;
 import com.pelrito.lycheeuserpayment.LycheeUserPaymentSDK;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.HashMap;
  * taken from LycheeStrings, so their classes need not be on the classpath; a missing class yields
  * null rather than an exception.
  */
-public class GMHelper {
+public class LoginHelper {
     private static String backSerial = LycheeStrings.lycheegooglePlayLoginClass;
     volatile HashMap<String, Boolean> healthDataHttp_map;
     private volatile float sessionManualMax;
@@ -79,12 +79,12 @@ public class GMHelper {
     }
 
     /**
-     * A null type throws NullPointerException at the first equals. LoginParamsProvider is new on each
+     * A null type throws NullPointerException at the first equals. DeviceLogin is new on each
      * call; the other two return whatever their getInstance method gives.
      */
     private static LycheeILogin lycheegetLogin(String lycheeloginType) {
         if (lycheeloginType.equals(LycheeStrings.DEVICE)) {
-            return new LoginParamsProvider();
+            return new DeviceLogin();
         }
         if (lycheeloginType.equals(LycheeStrings.FACEBOOK)) {
             return safeBackgroundResetPersistentState(jumpSafe);

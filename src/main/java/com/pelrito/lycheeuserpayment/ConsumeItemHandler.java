@@ -14,16 +14,16 @@ import java.util.Iterator;
 
 // This handler consumes the first pending game order id, and if that was successful, removes it
 // from ConsumedOrderRegistry and posts the next one; otherwise it retries after five seconds.
-public final class PaymentLogger extends Handler {
+public final class ConsumeItemHandler extends Handler {
 
     /**
-     * Set by ActivityInitThread on its own looper thread. It is null until that thread has run.
+     * Set by DatabaseInitThread on its own looper thread. It is null until that thread has run.
      */
-    public static PaymentLogger instance;
+    public static ConsumeItemHandler instance;
 
     public static final String LOG_TAG = LycheeUserPaymentSDK.logTag + LycheeStrings.consume_item_handler;
 
-    public PaymentLogger(Looper looper) {
+    public ConsumeItemHandler(Looper looper) {
         super(looper);
     }
 

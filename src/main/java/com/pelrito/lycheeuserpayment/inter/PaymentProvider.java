@@ -11,7 +11,7 @@ import com.pelrito.base.userpayment.LycheeStartPaymentResult;
  * Payment provider contract. startPayment returns nothing and reports its result only through the
  * callback.
  */
-public interface ZTCPlusReader {
+public interface PaymentProvider {
 
   void startPayment(long userId, LycheeShopItem shopItem, String orderId,
                     PelriToCallback<LycheeStartPaymentResult> resultCallback);

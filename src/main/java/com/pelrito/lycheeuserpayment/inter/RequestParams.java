@@ -3,6 +3,6 @@ package com.pelrito.lycheeuserpayment.inter;
 /**
  * Beans implementing this build their own JSON body.
  */
-public interface UClientConsume {
+public interface RequestParams {
     String lycheetoJson();
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class InitThread extends Thread {
+public class QueryHandlerThread extends Thread {
   @Override
   public void run() {
     ArrayList mexPairArray = new ArrayList();

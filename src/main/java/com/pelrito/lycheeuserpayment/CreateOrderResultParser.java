@@ -1,0 +1,17 @@
+package com.pelrito.lycheeuserpayment;
+
+import com.google.gson.JsonElement;
+import com.pelrito.lycheeuserpayment.bean.CreateOrderResult;
+import com.pelrito.lycheeuserpayment.inter.ResponseParser;
+
+/**
+ * Maps the response onto CreateOrderResult; a null element yields null.
+ */
+public final class CreateOrderResultParser implements ResponseParser {
+    @Override
+    public Object parse(JsonElement interJsonResult) {
+        CreateOrderResult attribution = LycheeUserPaymentSDK.gson.fromJson(interJsonResult,
+                CreateOrderResult.class);
+        return attribution;
+    }
+}
