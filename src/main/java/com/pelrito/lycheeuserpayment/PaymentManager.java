@@ -24,7 +24,6 @@ import com.pelrito.lycheeuserpayment.inter.PaymentProvider;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Google Play billing channel. It is its own PurchasesUpdatedListener, so results of purchase
@@ -48,7 +47,6 @@ public final class PaymentManager implements PaymentProvider, PurchasesUpdatedLi
 
   @Override
   public boolean hasInitFinish() {
-    new ArrayList<>();
     // This becomes true as soon as a connection is requested, not when it completes, so it does
     // not mean billingClient is ready.
     return initialized;
@@ -56,26 +54,10 @@ public final class PaymentManager implements PaymentProvider, PurchasesUpdatedLi
 
   @Override
   public void init(Activity activity, LycheeShopItemResult items) {
-    new ArrayList<>();
-    new ArrayList<>();
     this.activity = activity;
     this.itemsBySku = new HashMap();
-    HashMap<String, Float> initReflections = new HashMap<>();
-    initReflections.put("leaving", 693f);
-    initReflections.put("mtaf", 33f);
-    initReflections.put("dlsym", 646f);
-    initReflections.put("xlabelwidth", 948f);
-    initReflections.put("amex", 491f);
-    initReflections.put("backward", 553f);
-    initReflections.get("_");
     for (LycheeShopItem itemInfo : items.lycheegetItems()) {
-      String sku = (String) itemInfo.lycheegetMethodItemMap().get(PaymentManager.storeName.toString());
-
-      HashMap<String, Boolean> pairMapObject = new HashMap<>();
-      pairMapObject.put("reattach", Boolean.TRUE);
-      pairMapObject.put("scantables", Boolean.FALSE);
-      pairMapObject.size();
-
+      String sku = itemInfo.lycheegetMethodItemMap().get(PaymentManager.storeName);
       Log.i(logTag, LycheeStrings.find_item + sku + " " + itemInfo.lycheegetItemId());
       if (sku != null) {
         itemsBySku.put(sku, itemInfo);
@@ -100,25 +82,6 @@ public final class PaymentManager implements PaymentProvider, PurchasesUpdatedLi
 
   @Override
   public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-
-    ArrayList hasDuplicatedItems = new ArrayList<>();
-    HashMap<String, Double> purchasedItems = new HashMap<>();
-    purchasedItems.put("configuration", 10.0);
-    purchasedItems.put("hashtablez", 976.0);
-    purchasedItems.put("tweak", 9.0);
-    purchasedItems.put("stay", 822.0);
-    purchasedItems.put("inlightSeqvideoCopy", (double) 59565L);
-    purchasedItems.put("visibilitiesDividing", (double) 9404.0F);
-
-    for (int i = 0; i < hasDuplicatedItems.size(); i++) {
-      purchasedItems.put("middleCauterizeAncillary", ((Integer) hasDuplicatedItems.get(i)).doubleValue());
-      if (purchasedItems.size() > 1) {
-        break;
-      }
-    }
-    purchasedItems.size();
-    for (Map.Entry<String, Double> entry : purchasedItems.entrySet()) {}
-
     if (billingResult == null) {
       Log.wtf(logTag, LycheeStrings.purchases_updated_null_BillingResult);
       return;
@@ -127,14 +90,6 @@ public final class PaymentManager implements PaymentProvider, PurchasesUpdatedLi
     int responseCode = billingResult.getResponseCode();
     String debugMessage = billingResult.getDebugMessage();
     Log.d(logTag, String.format(LycheeStrings.purchases_updated_response_code, responseCode, debugMessage));
-
-    HashMap<String, Long> unrelatedFak = new HashMap<>();
-    unrelatedFak.put("persp", 409L);
-    unrelatedFak.put("startcode", 181L);
-    unrelatedFak.put("animation", 367L);
-    unrelatedFak.put("xhtml", 889L);
-    unrelatedFak.put("megabyte", 981L);
-    unrelatedFak.put("tones", 582L);
 
     String logContent;
     switch (responseCode) {
@@ -153,10 +108,6 @@ public final class PaymentManager implements PaymentProvider, PurchasesUpdatedLi
           Log.d(logTag, LycheeStrings.purchases_updated_null_purchase_list);
         } else {
           processPurchases(purchases);
-          HashMap<String, Boolean> invalidOriginalDetails = new HashMap<>();
-          invalidOriginalDetails.put("ybri", true);
-          invalidOriginalDetails.put("white", true);
-          invalidOriginalDetails.put("intel", true);
         }
         break;
       default:
@@ -170,29 +121,14 @@ public final class PaymentManager implements PaymentProvider, PurchasesUpdatedLi
   }
 
   @Override
-  public void startPayment(long switchableController, LycheeShopItem productItem, String productId, PelriToCallback listener) {
+  public void startPayment(long gameOrderId, LycheeShopItem productItem, String productId, PelriToCallback listener) {
     // check the state of the billing client
-    HashMap<String, Float> skyCulture = new HashMap<>();
-    skyCulture.put("distortion", 6f);
-    skyCulture.put("obtainColumnlist", 0f);
-    skyCulture.put("scalemodeValidate", 3016f);
-    skyCulture.put("trialsCommentSpecific", 7833f);
-    skyCulture.size();
-
-    ArrayList<String> listSky = new ArrayList<>(skyCulture.keySet());
-    if (listSky.size() > 0) {skyCulture.get(listSky.get(0));}
-
     if (billingClient.isReady()) {
-      queryProductDetails(switchableController, productItem, productId, listener);
-      HashMap<String, Integer> camera = new HashMap<>();
-      MapUtils.putEntries(630, camera, "gallery", 119, "nonnullssrc");
-      MapUtils.putEntries(847, camera, "zpbiquads", 84, "payload");
-      camera.put("username", 119);
-      camera.size();
+      queryProductDetails(gameOrderId, productItem, productId, listener);
     } else {
       // need init
-      StartConnectionCallback originalDetailsMap = new StartConnectionCallback(this, switchableController, productItem, productId, listener);
-      billingClient.startConnection(originalDetailsMap);
+      StartConnectionCallback connectionCallback = new StartConnectionCallback(this, gameOrderId, productItem, productId, listener);
+      billingClient.startConnection(connectionCallback);
     }
 
   }
@@ -201,9 +137,7 @@ public final class PaymentManager implements PaymentProvider, PurchasesUpdatedLi
    * Consume and unconsume items are queried as INAPP and subscriptions as SUBS. An item of none of
    * these kinds leaves the type empty, and the query is still sent.
    */
-  public void queryProductDetails(long switchableController, LycheeShopItem productItem, String productId, PelriToCallback listener) {
-    List<Float> projectPos = new ArrayList<>();
-
+  public void queryProductDetails(long gameOrderId, LycheeShopItem productItem, String productId, PelriToCallback listener) {
     String queryType = "";
     if (productItem.lycheeisConsume() || productItem.lycheeisUnconsume()) {
       queryType = BillingClient.ProductType.INAPP;
@@ -211,22 +145,9 @@ public final class PaymentManager implements PaymentProvider, PurchasesUpdatedLi
       queryType = BillingClient.ProductType.SUBS;
     } else {
       Log.e(logTag, LycheeStrings.queryTpye_is_null);
-      List<Float> triaDegree = new ArrayList<>();
-      triaDegree.add(697f);
-      triaDegree.add(144f);
-      triaDegree.size();
     }
 
     List<QueryProductDetailsParams.Product> products = new ArrayList<>();
-
-    List<Float> focusDamage = new ArrayList<>();
-    focusDamage.add(330f);
-    focusDamage.add(910f);
-    focusDamage.add(273f);
-    focusDamage.add(231f);
-    focusDamage.add(580f);
-    focusDamage.size();
-
     products.add(QueryProductDetailsParams.Product.newBuilder()
             .setProductType(queryType)
             .setProductId(productId)
@@ -235,11 +156,11 @@ public final class PaymentManager implements PaymentProvider, PurchasesUpdatedLi
             .setProductList(products)
             .build();
 
-    // The product id, controller value and listener are handed to the details listener, which
+    // The product id, game order id and listener are handed to the details listener, which
     // receives the query result.
     billingClient.queryProductDetailsAsync(
             queryProductDetailsParams,
-            new GooglePayProductDetailsListener(this, productId, switchableController, listener));
+            new GooglePayProductDetailsListener(this, productId, gameOrderId, listener));
   }
 
   /**

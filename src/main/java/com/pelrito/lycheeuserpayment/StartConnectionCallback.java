@@ -9,24 +9,22 @@ import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeShopItem;
 import com.pelrito.base.util.LycheeStrings;
 
-import java.util.ArrayList;
-
 /**
  * Connection listener for one purchase. Once billing is ready, it continues with the product
  * lookup for the given item and order.
  */
 public final class StartConnectionCallback implements BillingClientStateListener {
-    public final long accountId;
-    public final String orderId;
+    public final long gameOrderId;
+    public final String productId;
     public final LycheeShopItem shopItem;
     public final PaymentManager paymentManager;
     public final PelriToCallback callback;
 
-    public StartConnectionCallback(PaymentManager paymentManager, long accountId, LycheeShopItem shopItem, String orderId, PelriToCallback callback) {
+    public StartConnectionCallback(PaymentManager paymentManager, long gameOrderId, LycheeShopItem shopItem, String productId, PelriToCallback callback) {
         this.paymentManager = paymentManager;
-        this.accountId = accountId;
+        this.gameOrderId = gameOrderId;
         this.shopItem = shopItem;
-        this.orderId = orderId;
+        this.productId = productId;
         this.callback = callback;
     }
 
@@ -39,14 +37,12 @@ public final class StartConnectionCallback implements BillingClientStateListener
 
     @Override  // com.android.billingclient.api.BillingClientStateListener
     public final void onBillingSetupFinished(BillingResult billingResult) {
-        ArrayList<String> strArr = new ArrayList<>();
-        ArrayList<Long> longArr = new ArrayList<>();
         if (billingResult.getResponseCode() == 0) {
             Log.i(PaymentManager.logTag, LycheeStrings.connect_to_google_ok);
 
             // The same callback is passed on, so it hears the outcome of the product lookup and
             // the later steps.
-            this.paymentManager.queryProductDetails(this.accountId, this.shopItem, this.orderId,  this.callback);
+            this.paymentManager.queryProductDetails(this.gameOrderId, this.shopItem, this.productId,  this.callback);
 
         } else {
             // The setup's response code is not included in this failure, only a fixed message.

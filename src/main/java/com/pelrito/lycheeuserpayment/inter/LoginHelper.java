@@ -9,48 +9,25 @@ import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.lycheeuserpayment.DeviceLogin;
 import com.pelrito.lycheeuserpayment.LycheeUserPaymentSDK;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 /**
  * Picks a login implementation by type. Facebook and Google Play logins are loaded by class name
  * taken from LycheeStrings, so their classes need not be on the classpath; a missing class yields
  * null rather than an exception.
  */
 public class LoginHelper {
-    private static String backSerial = LycheeStrings.lycheegooglePlayLoginClass;
-    volatile HashMap<String, Boolean> healthDataHttp_map;
-    private volatile float sessionManualMax;
-    private static String jumpSafe = LycheeStrings.lycheefacebookLoginClass;
-    volatile double jumpGemfeverToday_margin;
-    volatile String utilAfterHome_string;
+    private static String googlePlayLoginClass = LycheeStrings.lycheegooglePlayLoginClass;
+    private static String facebookLoginClass = LycheeStrings.lycheefacebookLoginClass;
 
-    public static String partnerStartWarpHeartbeatDismissalCode(double wandSnapshotCleanerPort) {
-        return "formatting";
-    }
-
-    public static boolean delayUnavailableSmall(long trackerCuratorTrack) {
-        new ArrayList();
-        return true;
-    }
-
-    private static LycheeILogin safeBackgroundResetPersistentState(String context) {
-        partnerStartWarpHeartbeatDismissalCode(5700.0).length();
+    private static LycheeILogin loadLogin(String className) {
         try {
             // Needs a public static no-arg method named by LycheeStrings.lycheegetInstance, since
             // invoke(null) passes no receiver. A missing class or method, an exception from that
             // method, or a failed cast to LycheeILogin at the return all end in the catch.
-            Object instance = Class.forName(context).getMethod(LycheeStrings.lycheegetInstance).invoke(null);
-            Log.d(LycheeUserPaymentSDK.logTag, LycheeStrings.getLoginInstance_found_class_with + context);
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(false);
-            arrayList.add(true);
-            arrayList.add(false);
-            arrayList.add(false);
-            arrayList.size();
+            Object instance = Class.forName(className).getMethod(LycheeStrings.lycheegetInstance).invoke(null);
+            Log.d(LycheeUserPaymentSDK.logTag, LycheeStrings.getLoginInstance_found_class_with + className);
             return (LycheeILogin) instance;
         } catch (Exception exception) {
-            Log.e(LycheeUserPaymentSDK.logTag, LycheeStrings.getLoginInstance_not_found_class_with + context);
+            Log.e(LycheeUserPaymentSDK.logTag, LycheeStrings.getLoginInstance_not_found_class_with + className);
             exception.printStackTrace();
             return null;
         }
@@ -60,19 +37,10 @@ public class LoginHelper {
      * Returns null for an unknown type or a class that cannot be loaded. lycheeinit runs only on a
      * non-null login, before it is handed back.
      */
-    public static LycheeILogin lycheegetLogin(Activity activity, SdkConfig qYUException, String str) {
-        delayUnavailableSmall(441L);
-        LycheeILogin login = lycheegetLogin(str);
+    public static LycheeILogin lycheegetLogin(Activity activity, SdkConfig config, String loginType) {
+        LycheeILogin login = lycheegetLogin(loginType);
         if (login != null) {
-            login.lycheeinit(activity, qYUException);
-            HashMap map = new HashMap();
-            map.put("autoresizes", Double.valueOf(825));
-            map.put("constructive", Double.valueOf(626));
-            map.put("review", Double.valueOf(725));
-            map.put("reassociate", Double.valueOf(356));
-            map.put("tget", Double.valueOf(285));
-            map.put("sqlcipher", Double.valueOf(676));
-            map.size();
+            login.lycheeinit(activity, config);
             return login;
         }
         return null;
@@ -87,10 +55,10 @@ public class LoginHelper {
             return new DeviceLogin();
         }
         if (lycheeloginType.equals(LycheeStrings.FACEBOOK)) {
-            return safeBackgroundResetPersistentState(jumpSafe);
+            return loadLogin(facebookLoginClass);
         }
         if (lycheeloginType.equals(LycheeStrings.GOOGLE_PLAY)) {
-            return safeBackgroundResetPersistentState(backSerial);
+            return loadLogin(googlePlayLoginClass);
         }
         return null;
     }

@@ -13,7 +13,7 @@ import com.pelrito.base.userpayment.LycheeStartPaymentResult;
  */
 public interface PaymentProvider {
 
-  void startPayment(long userId, LycheeShopItem shopItem, String orderId,
+  void startPayment(long gameOrderId, LycheeShopItem shopItem, String productId,
                     PelriToCallback<LycheeStartPaymentResult> resultCallback);
 
   void init(Activity activity, LycheeShopItemResult shopList);
