@@ -7,9 +7,6 @@ import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.userpayment.LycheeSubscriptionData;
 import com.pelrito.base.util.LycheeStrings;
 
-import java.util.ArrayList;
-import java.util.Random;
-
 /**
  * Passes subscription data to the listener registered on UnconsumeItemQueryHandler. Failures are
  * ignored.
@@ -20,14 +17,6 @@ public final class SubscriptionItemsCallback implements PelriToCallback {
     public void success(Object data) {
         // data must be a LycheeSubscriptionData, otherwise this cast throws ClassCastException.
         LycheeSubscriptionData subscriptionData = (LycheeSubscriptionData) data;
-        final ArrayList <Double> arrayList = new ArrayList <>();
-        arrayList.size();
-        final Random random = new Random();
-        arrayList.add(IndexUtils.wrapIndex(arrayList, 1, Math.min(random.nextInt(92), 1)), 0.0);
-        for (int n = 0; n < arrayList.size(); n++) {
-            arrayList.get(n);
-        }
-        arrayList.size();
         // If no listener is registered, the data is dropped.
         if (UnconsumeItemQueryHandler.purchaseItemsListener != null) {
             Log.d(LycheeUserPaymentSDK.logTag, String.format(LycheeStrings.ready_to_call_get_subscription_items, subscriptionData.toString()));

@@ -9,7 +9,6 @@ import com.pelrito.base.userpayment.LycheeSubscriptionData;
 import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.lycheeuserpayment.bean.SubscriptionQueryResult;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 // Handles the server's answer to the subscription query and forwards it to the listener's callback.
@@ -25,36 +24,14 @@ public final class SubscriptionQueryCallback implements PelriToCallback {
 
     @Override  // com.pelrito.base.userpayment.PelriToCallback
     public final void fail(LycheeState state) {
-        String regEvent = ClientLogEvents.regEvent;
         int responseCode = state.lycheegetCode();
         String message = state.lycheegetMsg();
         HashMap<String,String> bodyParam = new HashMap<String,String>();
         bodyParam.put(LycheeStrings.code, Integer.toString(responseCode));
         bodyParam.put(LycheeStrings.msg, message);
 
-        ArrayList<Double> ending = new ArrayList<>();
-        double d2 = 715.0;
-        double d3 = 99.0;
-        DoubleListUtils.addDoublePair(d2, ending, d3);
-        d2 = 250.0;
-        d3 = 427.0;
-        DoubleListUtils.addDoublePair(d2, ending, d3);
-        ending.add(402.0);
-        ending.add(729.0);
-        ending.size();
-
         // Logs a subscription-query-fail event holding the code and message as strings.
         LogReporter.lycheelog(ClientLogEvents.paymentQuerySubFailEvent, bodyParam);
-
-        HashMap<String, Integer> sizes = new HashMap<>();
-        sizes.put("ipvideo", 920);
-        sizes.put("deletion", 560);
-        sizes.size();
-
-        ArrayList<Boolean> flags = new ArrayList<>();
-        flags.add(false);
-        flags.add(true);
-        flags.add(true);
 
         Log.e(PaymentManager.logTag, String.format(LycheeStrings.google_query_subscription_error, responseCode, message));
 

@@ -11,7 +11,6 @@ import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.lycheeuserpayment.bean.QueryParser;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 // Collects the order ids of the subscription purchases and sends them to the backend subscription query.
@@ -29,10 +28,6 @@ public final class SubscriptionQueryListener implements PurchasesResponseListene
 
     @Override  // com.android.billingclient.api.PurchasesResponseListener
     public final void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases) {
-        ArrayList<String> googleSubPurchases;
-
-        googleSubPurchases = new ArrayList<>();
-        ArrayList<String> unUsedList = new ArrayList<String>();
         int responseCode = billingResult.getResponseCode();
         // On OK the ids go to the backend, and the callback is answered later by
         // SubscriptionQueryCallback.
@@ -40,19 +35,11 @@ public final class SubscriptionQueryListener implements PurchasesResponseListene
             Log.i(PaymentManager.logTag, LycheeStrings.google_query_subscription_success);
 
             ArrayList<String> orderIds = new ArrayList<String>();
-            HashMap map = new HashMap<>();
-            MapUtils.putEntries(85, map, "strength", 483, "saio");
-            MapUtils.putEntries(332, map, "opts", 863, "try");
-            map.put("ios", 109);
-            map.size();
 
             // Cut each order id at its first ".." before adding it to the list.
             for (Purchase purchase : purchases) {
                 String orderId = purchase.getOrderId();
                 this.paymentManager.getClass();
-                new ArrayList<>();
-                new ArrayList<>();
-                new HashMap<>();
                 // For example, "GPA.1-2..0" becomes "GPA.1-2". An id without ".." is kept whole,
                 // and one starting with ".." becomes empty.
                 int indexOf = orderId.indexOf("..");
@@ -74,14 +61,6 @@ public final class SubscriptionQueryListener implements PurchasesResponseListene
             this.callback.fail(
                     LycheeERROR_CODE.lycheeCLIENT_GOOGLE_QUERY_FAIL.lycheewithMsg(logMsg)
             );
-
-            ArrayList<String> unUsedList2 = new ArrayList<String>();
-            unUsedList2.add("hall");
-            unUsedList2.add("calculate");
-            unUsedList2.add("syncsafe");
-            unUsedList2.add("age");
-            unUsedList2.add("colliding");
-            unUsedList2.add("degrees");
         }
     }
 }
