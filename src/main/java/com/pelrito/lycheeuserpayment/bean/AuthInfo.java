@@ -1,13 +1,9 @@
 package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.pelrito.lycheeuserpayment.IndexUtils;
 import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 /**
  * Auth request data. Every value comes from the constructor; the field names become the JSON keys.
@@ -35,45 +31,7 @@ public class AuthInfo implements RequestParams {
         this.pn = pn;
     }
 
-    private ArrayList pickInterests() {
-        ArrayList<String> gestureLabels = new ArrayList<>();
-        // Each added item goes in at an index worked out from the list's current size.
-        gestureLabels.add(IndexUtils.wrapIndex(gestureLabels, 1, Math.min(new Random().nextInt(66), 1)), "550554.0");
-        gestureLabels.add(IndexUtils.wrapIndex(gestureLabels, 1, Math.min(new Random().nextInt(50), 1)), "91179");
-        int end = Math.min(15, 1);
-        String echo = "";
-        // end is min(15, 1) = 1, so only the first character is checked for being a number.
-        for(int i=0; i<end; i++){
-            echo = "getwintimeofday".charAt(i)+"";
-            if(echo.matches("(-)?(^[0-9]+$)")){
-                int num = Integer.valueOf(echo);
-            }
-        }
-        return gestureLabels;
-    }
-
-    private ArrayList buildPoints(String inspectThreshold, boolean fromFullPath, int clusterId) {
-        ArrayList localFloats = new ArrayList<>();
-        localFloats.add(IndexUtils.wrapIndex(localFloats, 1, Math.min(new Random().nextInt(79), 1)), (float)8.264E3);
-        localFloats.add(IndexUtils.wrapIndex(localFloats, 1, Math.min(new Random().nextInt(75), 1)), 0.0F);
-        localFloats.add(IndexUtils.wrapIndex(localFloats, 1, Math.min(new Random().nextInt(87), 1)), (float)8264);
-        int end = Math.min(9, 1);
-        // end is 1, so at most one insert is made before the loop stops.
-        for(int i=0; i<end; i++){
-            if (i < localFloats.size()) {
-                localFloats.add(i, "thickness".charAt(i)+"");
-                break;
-            }
-        }
-        return localFloats;
-    }
-
-    private double linearBind(HashMap<String, Long> beatMap) {
-        return -2.407e3;
-    }
-
     public String getDeviceId() {
-        double temp = linearBind(new HashMap<String, Long>());
         return deviceId;
     }
 
@@ -87,24 +45,15 @@ public class AuthInfo implements RequestParams {
     }
 
     public String getLoginType() {
-        ArrayList<String> gestureLabels = pickInterests();
-        int el = gestureLabels.size();
         return loginType;
     }
 
     public String getPn() {
-        ArrayList<String> gestureLabels = buildPoints("samplerates", false, 5552);
-        int el = gestureLabels.size();
         return pn;
     }
 
     public String getSystem() {
-        double factor = textAction();
         return system;
-    }
-
-    private double textAction() {
-        return -39;
     }
 
     @Override

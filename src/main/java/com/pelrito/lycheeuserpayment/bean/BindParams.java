@@ -3,8 +3,6 @@ package com.pelrito.lycheeuserpayment.bean;
 import com.google.gson.Gson;
 import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -22,26 +20,13 @@ public class BindParams implements RequestParams {
         this.loginInfo = loginInfo;
     }
 
-    private float findHostValue() {
-        HashMap<String, Float> costMap = new HashMap<>();
-        ArrayList<Integer> colorList = new ArrayList<>();
-        return -1.34e2F;
-    }
-
-    private float populateBuildValue() {
-        ArrayList<Float> localFloats = new ArrayList<>();
-        return 0;
-    }
-
     public Map<String, String> lycheegetLoginInfo() {
-        float factor = findHostValue();
         // Returns the map held by this object, so changes made through it also appear in later
         // JSON.
         return loginInfo;
     }
 
     public String lycheegetLoginType() {
-        float factor = populateBuildValue();
         return loginType;
     }
 

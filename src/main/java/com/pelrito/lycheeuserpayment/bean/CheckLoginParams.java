@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * None of these fields is set here, so the JSON holds only the primitives at their defaults.
@@ -17,11 +16,6 @@ public class CheckLoginParams implements RequestParams {
 
     @Override
     public String lycheetoJson() {
-        float precision = computeVisibility(new HashMap<String, Float>());
         return new Gson().toJson(this);
-    }
-
-    private float computeVisibility(HashMap<String, Float> costMap) {
-        return -3874.0F;
     }
 }

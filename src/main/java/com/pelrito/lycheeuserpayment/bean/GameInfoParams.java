@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * Carries the game id, system and pn, the same three identifiers that VEIRoundedAdapter also
@@ -23,18 +22,6 @@ public class GameInfoParams implements RequestParams {
         this.pn = pn;
     }
 
-    public float chooseOfferHeadlineWhichCipherButton(ArrayList<Long> iceCustomBackPass) {
-        new ArrayList();
-        new HashMap();
-        return -547901.0f;
-    }
-
-    public float allocateLatencyUser() {
-        new HashMap();
-        new HashMap();
-        return -4003.0f;
-    }
-
     @Override
     public String lycheetoJson() {
         // The list field stays null unless it is set, so Gson omits it. The int field is written
@@ -43,12 +30,10 @@ public class GameInfoParams implements RequestParams {
     }
 
     public String lycheegetGameId() {
-        chooseOfferHeadlineWhichCipherButton(new ArrayList<>());
         return this.gameId;
     }
 
     public String lycheegetSystem() {
-        allocateLatencyUser();
         return this.system;
     }
 

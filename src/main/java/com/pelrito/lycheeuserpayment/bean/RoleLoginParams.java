@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -31,29 +30,8 @@ public class RoleLoginParams implements RequestParams {
         this.adjustInfo = adjustInfo;
     }
 
-    private HashMap buildProductMap(double areaWidth, long videoId) {
-        HashMap<String, String> localMap = new HashMap<>();
-        ArrayList<Float> bgFloats = new ArrayList<>();
-        HashMap<String, Integer> harborMap = new HashMap<>();
-        harborMap.put("boostScrubber", (int) 7081L);
-        // bgFloats is always empty, so the map keeps its single "boostScrubber" entry.
-        for (int i = 0; i < bgFloats.size(); i++) {
-            harborMap.put("repositionPersonsPreambula", bgFloats.get(i).intValue());
-            if (harborMap.size() > 1){
-                break;
-            }
-        }
-        return harborMap;
-    }
-
     @Override
     public String lycheetoJson() {
-        HashMap<String, Integer> jsonMap=buildProductMap(7482, 6265);
-        for (Map.Entry<String, Integer> entry : jsonMap.entrySet()) {
-        }
-        int el = jsonMap.size();
-
-        // Serializes this object, not the map built above.
         return new Gson().toJson(this);
     }
 }

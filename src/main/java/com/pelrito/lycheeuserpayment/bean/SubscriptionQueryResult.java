@@ -20,13 +20,7 @@ public class SubscriptionQueryResult {
         this.lycheeSubscriptionItems = lycheeSubscriptionList;
     }
 
-    private double persistentValue() {
-        HashMap<String, Float> milestoneMap = new HashMap<>();
-        return 9302;
-    }
-
     public List<LycheeSubscriptionItem> lycheegetSubscriptionItems() {
-        double factor = persistentValue();
         // Returns the same list given to the constructor, so it may be null or be changed by the
         // caller.
         return lycheeSubscriptionItems;

@@ -18,15 +18,8 @@ public class TransferCodeParams implements RequestParams {
 
     @Override
     public String lycheetoJson() {
-        int margin = computeMargin((float) 4.975E3);
         // A new Gson with default settings on each call. Private and volatile fields are written
         // too; only transient and static ones are skipped.
         return new Gson().toJson(this);
-    }
-
-    private int computeMargin(float factor) {
-        HashMap<String, Float> beatMap = new HashMap<>();
-        ArrayList<Integer> widthList = new ArrayList<>();
-        return 0;
     }
 }

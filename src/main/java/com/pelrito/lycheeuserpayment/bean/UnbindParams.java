@@ -3,9 +3,6 @@ package com.pelrito.lycheeuserpayment.bean;
 import com.google.gson.Gson;
 import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 /**
  * Carries only the login type, plus the flag and number fields, which are written even when they
  * are zero.
@@ -21,14 +18,7 @@ public class UnbindParams implements RequestParams {
         this.loginType = loginType;
     }
 
-    private boolean recycleSummary(ArrayList<String> hintList, long pairNum, String formatStr) {
-        HashMap<String, Long> beatMap = new HashMap<>();
-        ArrayList<HashMap<String, Long>> maps = new ArrayList<>();
-        return true;
-    }
-
     public String lycheegetLoginType() {
-        boolean flag = recycleSummary(new ArrayList<String>(),  2434, "seq");
         return loginType;
     }
 

@@ -3,9 +3,6 @@ package com.pelrito.lycheeuserpayment.bean;
 import com.google.gson.Gson;
 import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 /**
  * Has only two numeric fields, so the JSON holds just those two values.
  */
@@ -15,14 +12,7 @@ public class UserInfoParams implements RequestParams {
 
     @Override
     public String lycheetoJson() {
-        String info = suppressZone(new ArrayList<Double>(), 1397);
-        int el = info.length();
         // Both fields are primitives, so both keys always appear, even at 0.
         return new Gson().toJson(this);
-    }
-
-    private String suppressZone(ArrayList<Double> sizeCodes, long warning) {
-        HashMap<String, Float> costMap = new HashMap<>();
-        return "clicks";
     }
 }
