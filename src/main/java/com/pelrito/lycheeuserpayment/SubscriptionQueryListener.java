@@ -8,7 +8,7 @@ import com.android.billingclient.api.PurchasesResponseListener;
 import com.pelrito.base.userpayment.LycheeERROR_CODE;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.bean.QueryParser;
+import com.pelrito.lycheeuserpayment.bean.SubscriptionQueryParams;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class SubscriptionQueryListener implements PurchasesResponseListene
                 orderIds.add(orderId);
             }
             // An empty purchase list still sends a query, just with no ids.
-            new HttpRequestHelper().sendAsync(false, ApiEndpoint.GOOGLE_QUERY_SUB_PATH, new QueryParser(orderIds), new SubscriptionQueryCallback(this), new SubscriptionQueryParser());
+            new HttpRequestHelper().sendAsync(false, ApiEndpoint.GOOGLE_QUERY_SUB_PATH, new SubscriptionQueryParams(orderIds), new SubscriptionQueryCallback(this), new SubscriptionQueryParser());
         } else {
             String query_subscription_error_response = LycheeStrings.google_query_subscription_error_response;
 
