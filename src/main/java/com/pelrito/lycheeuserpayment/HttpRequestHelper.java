@@ -13,13 +13,10 @@ import com.pelrito.lycheeuserpayment.inter.RequestParams;
 import com.pelrito.lycheeuserpayment.inter.ResponseParser;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.HashMap;
 
 import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -84,12 +81,6 @@ public final class HttpRequestHelper {
         StringBuilder sb = new StringBuilder();
         sb.append(httpUrl.isHttps() ? LycheeStrings.https_prefix : LycheeStrings.http_prefix);
         sb.append(httpUrl.host());
-        ArrayList list = new ArrayList<>();
-        list.add(Float.valueOf(936.0F));
-        list.add(Float.valueOf(540.0F));
-        list.add(Float.valueOf(180.0F));
-        list.add(Float.valueOf(766.0F));
-        list.add(Float.valueOf(870.0F));
         sb.append(LycheeStrings.port_separator).append(httpUrl.port());
         for (String segment : httpUrl.pathSegments()) {
             sb.append(LycheeStrings.path_segment_separator).append(segment);
@@ -110,28 +101,14 @@ public final class HttpRequestHelper {
         // A null url means a token was required but no session token exists. Nothing is sent and
         // the callback fails with CLIENT_HAS_NOT_LOGIN.
         String url = buildUrl(needToken, path, sessionTokenOverride);
-        ArrayList list = new ArrayList<>();
-        list.add(Integer.valueOf(983));
-        list.add(Integer.valueOf(826));
-        list.add(Integer.valueOf(962));
-        list.add(Integer.valueOf(467));
-        list.contains("L");
         if (url != null) {
             Request request = buildRequest(url, reqBody);
-            OkHttpClient client = HttpClientHolder.httpClient;
-            new HashMap<>();
             // enqueue returns at once. The RetryingCallback runs later on OkHttp's dispatcher
             // thread, not on the caller's thread.
             HttpClientHolder.httpClient.newCall(request)
                     .enqueue(new RetryingCallback(remainingRetryCount, callback, this, serializer, request));
         } else {
             callback.fail(LycheeERROR_CODE.lycheeCLIENT_HAS_NOT_LOGIN);
-            ArrayList list1 = new ArrayList<>();
-            list1.add(Long.valueOf(835L));
-            list1.add(Long.valueOf(658L));
-            list1.add(Long.valueOf(385L));
-            list1.add(Long.valueOf(18L));
-            list1.add(Long.valueOf(889L));
         }
     }
 
@@ -144,16 +121,6 @@ public final class HttpRequestHelper {
         ParseResult result;
         if (url != null) {
             Request request = buildRequest(url, postBody);
-            ArrayList list = new ArrayList<>();
-            Boolean flagTrue = Boolean.TRUE;
-            list.add(flagTrue);
-            Boolean flagFalse = Boolean.FALSE;
-            list.add(flagFalse);
-            list.add(flagTrue);
-            list.add(flagFalse);
-            list.size();
-            OkHttpClient client = HttpClientHolder.httpClient;
-            new HashMap<>();
             Call call = HttpClientHolder.httpClient.newCall(request);
             try {
                 result = parseResponse(call, call.execute(), serializer);
@@ -175,17 +142,9 @@ public final class HttpRequestHelper {
      */
     public static String buildUrl(boolean needToken, String path, String sessionTokenOverride) {
         String fullUrl = baseUrl + path;
-        HashMap map = new HashMap<>();
-        MapUtils.putEntries(547, map, "uintle", 841, "rgbn");
-        MapUtils.putEntries(671, map, "supportable", 102, "autorotate");
-        MapUtils.putEntries(404, map, "screens", 886, "attibute");
         StringBuilder sb;
         if (needToken) {
             String sessionToken = PaymentState.INSTANCE.sessionToken;
-            HashMap map1 = new HashMap<>();
-            map1.put("report", 785.0F);
-            map1.put("productf", 739.0F);
-            map1.put("hdec", 92.0F);
             if (sessionToken == null) {
                 return null;
             }
@@ -204,25 +163,12 @@ public final class HttpRequestHelper {
      * Host header is added only when hostHeader is set.
      */
     public static Request buildRequest(String url, RequestParams postBody) {
-        ArrayList list = new ArrayList<>();
-        list.add("expires");
-        list.add("getpeeraddr");
-        list.add("measured");
-        list.add("mutual");
-        list.add("unpin");
-        list.contains("m");
         String json = postBody.lycheetoJson();
         RequestBody body = RequestBody.create(jsonMediaType, json);
         Request.Builder builder = new Request.Builder().url(url).addHeader(deviceIdHeader, deviceId);
         String host = hostHeader;
         if (host != null) {
             builder.addHeader(LycheeStrings.host_header, host);
-            HashMap map = new HashMap<>();
-            map.put("jref", 277.0);
-            map.put("prune", 845.0);
-            map.put("contained", 696.0);
-            map.put("hparams", 242.0);
-            map.get("z");
         }
         return builder.post(body).build();
     }

@@ -8,11 +8,9 @@ import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.lycheeuserpayment.inter.ResponseParser;
 
 import java.io.IOException;
-import java.util.HashMap;
 
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -47,15 +45,8 @@ public final class RetryingCallback implements Callback
             {
             }
             // send the same request again with one retry less
-            final OkHttpClient client = HttpClientHolder.httpClient;
-            new HashMap<>();
             // Each retry gets a new callback with one retry fewer, so the chain always ends.
             HttpClientHolder.httpClient.newCall(request).enqueue(new RetryingCallback(retriesLeft - 1, callback, network, parser, request));
-            final HashMap<String, Boolean> map = new HashMap<>();
-            map.put("extensible", false);
-            map.put("copyx", true);
-            map.put("ivfenc", true);
-            map.get("S");
         }
         else
         {
@@ -83,8 +74,6 @@ public final class RetryingCallback implements Callback
             catch (InterruptedException e)
             {
             }
-            final OkHttpClient client = HttpClientHolder.httpClient;
-            new HashMap<>();
             HttpClientHolder.httpClient.newCall(request).enqueue(new RetryingCallback(retriesLeft - 1, callback, network, parser, request));
         }
         else
