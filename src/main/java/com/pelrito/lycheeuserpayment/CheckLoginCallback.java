@@ -37,7 +37,6 @@ public final class CheckLoginCallback implements PelriToCallback {
         // The uid is set before the login event below is logged.
         LogReporter.lycheesetUid(Long.toString(checkLoginResult.lycheegetGameAccountId()));
 
-        String regEvent = ClientLogEvents.regEvent;
         HashMap<String, String> map = new HashMap<>();
         map.put(LycheeStrings.relogin, "1");
         map.put(LycheeStrings.login_type, checkLoginResult.lycheegetLoginType());
@@ -52,8 +51,5 @@ public final class CheckLoginCallback implements PelriToCallback {
     public final void fail(LycheeState state) {
         // Failure is passed on unchanged, with no state saved and no login event logged.
         delegate.fail(state);
-        HashMap<String, Float> map = new HashMap<>();
-        map.put("task", 325.0F);
-        map.put("advancing", 364.0F);
     }
 }

@@ -18,8 +18,7 @@ public final class DeviceLogin implements LycheeILogin {
     public static final String DEVICE = LycheeStrings.DEVICE;
 
     @Override
-    public final void lycheeinit(Activity activity, SdkConfig exception) {
-        new HashMap<String,String>();
+    public final void lycheeinit(Activity activity, SdkConfig config) {
     }
 
     @Override  // com.pelrito.base.userpayment.LycheeILogin

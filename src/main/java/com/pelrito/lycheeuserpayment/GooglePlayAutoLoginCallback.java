@@ -9,9 +9,6 @@ import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.base.util.LycheeStringsNext;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Google Play step of auto login; on failure it falls back to a device login.
  */
@@ -49,9 +46,5 @@ public final class GooglePlayAutoLoginCallback implements PelriToCallback {
         // The reason is the prefix and state joined by one space, for example prefix "A" and state
         // "B" give "A B".
         sdk.autoLoginWithDevice(failPrefix + " " + interState.toString(), callback);
-        List<Integer> failP = new ArrayList<>();
-        failP.add(117); failP.add(2433 - 1795);
-        failP.add(1400 - 507);
-        failP.size();
     }
 }

@@ -8,8 +8,6 @@ import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.util.LycheeStringsNext;
 import com.pelrito.lycheeuserpayment.bean.BindParams;
 
-import java.util.ArrayList;
-
 /**
  * Posts the obtained login params to the launch endpoint. The response, parsed as
  * LycheeUserInfoResult, goes straight to the wrapped callback, and this class stores no login
@@ -26,20 +24,14 @@ public final class LaunchParamsCallback implements PelriToCallback {
                 LycheeStringsNext.getting_login_params_success, params.lycheegetLoginType()
         ));
 
-        ArrayList<Integer> zxc = new ArrayList<>();
-        zxc.add(163);
-        zxc.add(60);
-        zxc.add(14);
-        zxc.add(27);
-        zxc.add(141);
-        BindParams dVLaunch = new BindParams(
+        BindParams bindParams = new BindParams(
                 params.lycheegetLoginType(),
                 params.lycheegetParams()
         );
 
         HttpRequestHelper helper = new HttpRequestHelper();
         helper.sendAsync(
-                true, ApiEndpoint.BIND_PATH, dVLaunch, callback, new UserInfoResultParser()
+                true, ApiEndpoint.BIND_PATH, bindParams, callback, new UserInfoResultParser()
         );
     }
 

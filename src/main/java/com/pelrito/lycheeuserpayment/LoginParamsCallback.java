@@ -28,7 +28,7 @@ public final class LoginParamsCallback implements PelriToCallback {
         LycheeStaticInfo staticInfo = PaymentState.INSTANCE.staticInfo;
         // The request carries the login type given to the constructor. The params' own type is
         // only logged.
-        AuthInfo eAuth = new AuthInfo(
+        AuthInfo authInfo = new AuthInfo(
                 loginType.toString(),
                 params.lycheegetParams(),
                 staticInfo.deviceid,
@@ -39,7 +39,7 @@ public final class LoginParamsCallback implements PelriToCallback {
 
         HttpRequestHelper helper = new HttpRequestHelper();
         helper.sendAsync(
-                false, ApiEndpoint.AUTH_PATH, eAuth, new LoginResultCallback(this), new LoginResultParser()
+                false, ApiEndpoint.AUTH_PATH, authInfo, new LoginResultCallback(this), new LoginResultParser()
         );
     }
 

@@ -23,7 +23,6 @@ public final class LoginResultCallback implements PelriToCallback {
     @Override
     public void fail(LycheeState state) {
         String loginType = loginContext.loginType;
-        String regEvent = ClientLogEvents.regEvent;
         HashMap<String, String> params = new HashMap<>();
         params.put(LycheeStrings.relogin, "0");
         HashMap hh = new HashMap<>();
@@ -75,7 +74,6 @@ public final class LoginResultCallback implements PelriToCallback {
         // The registration event is sent only for new accounts, ahead of the login event.
         if (r.lycheeisNew()) {
             String loginType = loginContext.loginType;
-            String regEvent = ClientLogEvents.regEvent;
             HashMap<String, String> params = new HashMap<>();
             params.put(LycheeStrings.login_type, loginType);
             {
@@ -90,7 +88,6 @@ public final class LoginResultCallback implements PelriToCallback {
         // Every successful login logs loginEvent with relogin "0", whether or not the account is
         // new.
         String loginType = loginContext.loginType;
-        String regEvent = ClientLogEvents.regEvent;
         HashMap<String, String> params = new HashMap<>();
         params.put(LycheeStrings.relogin, "0");
         params.put(LycheeStrings.login_type, loginType);

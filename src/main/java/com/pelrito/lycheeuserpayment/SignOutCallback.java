@@ -4,9 +4,6 @@ import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeSignOutResult;
 import com.pelrito.base.userpayment.LycheeState;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Logs out locally only after the server confirms sign-out; a failed sign-out leaves the local
  * session as it is.
@@ -24,12 +21,6 @@ public final class SignOutCallback implements PelriToCallback {
     public void success(final Object interResult) {
         LycheeSignOutResult signOutResult = (LycheeSignOutResult) interResult;
         sdk.logout();
-        List<Long> log_1_1L = new ArrayList<>();
-        log_1_1L.add(730L);
-        log_1_1L.add(934L - 57);
-        log_1_1L.add(539L - 391);
-        log_1_1L.add(878l - 761);
-        log_1_1L.add(1353 - 479L);
         // The callback may be null, and both paths check it before use.
         if (callback != null) {
             callback.success(signOutResult);
