@@ -9,9 +9,7 @@ import com.pelrito.lycheeuserpayment.bean.CreateOrderResult;
 import com.pelrito.lycheeuserpayment.inter.PaymentProviders;
 import com.pelrito.lycheeuserpayment.inter.PaymentProvider;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 /**
  * Runs once the server has assigned a game order: it logs the payment start, then hands the order
@@ -36,13 +34,13 @@ public final class CreateOrderCallback implements PelriToCallback {
 
     @Override
     public void success(final Object interResult) {
-        CreateOrderResult attribution = (CreateOrderResult) interResult;
+        CreateOrderResult createdOrder = (CreateOrderResult) interResult;
         String itemId = item.lycheegetItemId();
         String cpOrderId = this.cpOrderId;
         String paymentMethod = this.paymentMethod;
         String productId = this.productId;
         // The server's game order id, which the provider also receives directly.
-        long sdkOrderId = attribution.lycheegetGameOrderId();
+        long gameOrderId = createdOrder.lycheegetGameOrderId();
         // The start event carries five fields; the game order id is stored as decimal text, for
         // example 1234 becomes "1234".
         HashMap<String, String> map = new HashMap<>();
@@ -50,17 +48,13 @@ public final class CreateOrderCallback implements PelriToCallback {
         map.put(LycheeStrings.cp_order_id, cpOrderId);
         map.put(LycheeStrings.payment_method, paymentMethod);
         map.put(LycheeStrings.product_id, productId);
-        map.put(LycheeStrings.game_order_id, Long.toString(sdkOrderId));
+        map.put(LycheeStrings.game_order_id, Long.toString(gameOrderId));
         // Logging happens before the provider is looked up, so a start event is recorded even if
         // payment never begins.
         LogReporter.lycheelog(ClientLogEvents.methodPaymentStartEvent, map);
-        PaymentProvider payReader = PaymentProviders.lycheegetPay(paymentMethod);
-        List<Long> listRandom = new ArrayList<>();
-        listRandom.add(394l); listRandom.add(560l);
-        listRandom.add(427l); listRandom.add(914l);
-        listRandom.size();
-        payReader.startPayment(
-                attribution.lycheegetGameOrderId(),
+        PaymentProvider provider = PaymentProviders.lycheegetPay(paymentMethod);
+        provider.startPayment(
+                createdOrder.lycheegetGameOrderId(),
                 item, productId, callback
         );
     }

@@ -10,8 +10,8 @@ import com.pelrito.lycheeuserpayment.inter.ResponseParser;
 public final class CreateOrderResultParser implements ResponseParser {
     @Override
     public Object parse(JsonElement interJsonResult) {
-        CreateOrderResult attribution = LycheeUserPaymentSDK.gson.fromJson(interJsonResult,
+        CreateOrderResult createdOrder = LycheeUserPaymentSDK.gson.fromJson(interJsonResult,
                 CreateOrderResult.class);
-        return attribution;
+        return createdOrder;
     }
 }

@@ -10,8 +10,6 @@ import com.pelrito.base.userpayment.LycheeShopItem;
 import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.util.LycheeStrings;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -53,22 +51,12 @@ public final class PaymentCallback implements PelriToCallback {
                     shopItem.lycheegetDoublePrice(),
                     shopItem.lycheegetCurrency(),
                     shopItem.lycheegetItemId());
-            List<String> checkerL = new ArrayList<>();
-            checkerL.add("columnlist"); checkerL.add("extradatapsets");
-            checkerL.add("interior"); checkerL.add("diffable");
-            checkerL.add("libavcodec"); checkerL.add("attrib");
-            checkerL.size();
         }
         Map<String, String> methodMap = shopItem.lycheegetMethodItemMap();
         String channel = LycheeStrings.GOOGLE;
         // This is null when the item defines no Google method; the null passes straight to
         // clickPayment.
         String methodId = methodMap.get(channel);
-        List<Float> test21 = new ArrayList<>();
-        test21.add(396f);
-        test21.add(64f);
-        test21.add(859f);
-        test21.add(381f);
         sdk.clickPayment(shopItem, orderId, channel, methodId, null, callback);
     }
 
