@@ -3,6 +3,7 @@ package com.pelrito.lycheeuserpayment;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.QueryPurchasesParams;
@@ -60,7 +61,7 @@ public final class BillingStartCallback implements BillingClientStateListener {
         for (final Double value : arrayList) {
         }
         // 0 is BillingResponseCode.OK. Any other code only logs, and no purchase query runs.
-        if (billingResult.getResponseCode() == 0) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.i(PaymentManager.logTag, LycheeStrings.connect_to_google_ok);
 
             PaymentManager manager = this.paymentManager;

@@ -94,7 +94,7 @@ public final class GooglePayProductDetailsListener implements ProductDetailsResp
                 final int responseCode = manager.billingClient.launchBillingFlow(manager.activity, params).getResponseCode();
                 // 0 is BillingResponseCode.OK. Here it only means the purchase screen was
                 // launched, not that a purchase was completed.
-                if (responseCode == 0) {
+                if (responseCode == BillingClient.BillingResponseCode.OK) {
                     callback.success(new LycheeStartPaymentResult(profileId));
                 } else {
                     Log.e(PaymentManager.logTag, String.format(LycheeStrings.startBilling_getting_code, responseCode));

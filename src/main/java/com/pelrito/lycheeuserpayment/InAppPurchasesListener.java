@@ -2,13 +2,12 @@ package com.pelrito.lycheeuserpayment;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.pelrito.base.util.LycheeStrings;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -23,19 +22,9 @@ public final class InAppPurchasesListener implements PurchasesResponseListener {
 
     @Override  // com.android.billingclient.api.PurchasesResponseListener
     public final void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
-        ArrayList<String> strArr;
-        strArr = new ArrayList<>();
-        strArr = new ArrayList<>();
         // 0 is OK. The list is passed on as returned, even when it is empty.
-        if (billingResult.getResponseCode() == 0) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.i(PaymentManager.logTag, LycheeStrings.google_query_purchase_success);
-
-            HashMap<String,String> map = new HashMap<String,String>();
-            map.put("tokens", "mapsize");
-            map.put("importabled", "plist");
-            map.put("commands", "ftvns");
-            map.put("unzip", "confetti");
-            map.get("U");
 
             this.paymentManager.processPurchases(list);
         } else {

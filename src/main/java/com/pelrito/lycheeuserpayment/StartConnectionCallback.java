@@ -3,6 +3,7 @@ package com.pelrito.lycheeuserpayment;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.pelrito.base.userpayment.LycheeERROR_CODE;
 import com.pelrito.base.userpayment.PelriToCallback;
@@ -37,7 +38,7 @@ public final class StartConnectionCallback implements BillingClientStateListener
 
     @Override  // com.android.billingclient.api.BillingClientStateListener
     public final void onBillingSetupFinished(BillingResult billingResult) {
-        if (billingResult.getResponseCode() == 0) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.i(PaymentManager.logTag, LycheeStrings.connect_to_google_ok);
 
             // The same callback is passed on, so it hears the outcome of the product lookup and

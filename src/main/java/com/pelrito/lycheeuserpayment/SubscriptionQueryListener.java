@@ -2,6 +2,7 @@ package com.pelrito.lycheeuserpayment;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
@@ -31,7 +32,7 @@ public final class SubscriptionQueryListener implements PurchasesResponseListene
         int responseCode = billingResult.getResponseCode();
         // On OK the ids go to the backend, and the callback is answered later by
         // SubscriptionQueryCallback.
-        if (responseCode == 0 /*OK*/) {
+        if (responseCode == BillingClient.BillingResponseCode.OK) {
             Log.i(PaymentManager.logTag, LycheeStrings.google_query_subscription_success);
 
             ArrayList<String> orderIds = new ArrayList<String>();
