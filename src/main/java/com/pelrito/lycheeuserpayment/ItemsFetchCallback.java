@@ -17,16 +17,16 @@ import java.util.ArrayList;
 public final class ItemsFetchCallback implements PelriToCallback {
     public final ShopItemsHandler handler;
 
-    public ItemsFetchCallback(ShopItemsHandler configHandler) {
-        this.handler = configHandler;
+    public ItemsFetchCallback(ShopItemsHandler shopItemsHandler) {
+        this.handler = shopItemsHandler;
     }
 
     @Override
     public final void fail(LycheeState lycheeState) {
         Log.e(LycheeUserPaymentSDK.logTag, LycheeStrings.get_items_fail_try_later);
-        ShopItemsHandler configHandler = this.handler;
+        ShopItemsHandler shopItemsHandler = this.handler;
         // Retries by posting message 21 after the handler's timeoutMillis.
-        configHandler.sendEmptyMessageDelayed(21, configHandler.timeoutMillis);
+        shopItemsHandler.sendEmptyMessageDelayed(21, shopItemsHandler.timeoutMillis);
     }
 
     @Override

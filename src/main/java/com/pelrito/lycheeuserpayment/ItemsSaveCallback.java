@@ -20,17 +20,17 @@ public final class ItemsSaveCallback implements PelriToCallback {
     public final ShopItemsHandler handler;
     public final SharedPreferences preferences;
 
-    public ItemsSaveCallback(ShopItemsHandler configHandler, SharedPreferences sharedPreferences) {
-        this.handler = configHandler;
+    public ItemsSaveCallback(ShopItemsHandler shopItemsHandler, SharedPreferences sharedPreferences) {
+        this.handler = shopItemsHandler;
         this.preferences = sharedPreferences;
     }
 
     @Override
     public final void fail(LycheeState lycheeState) {
         Log.e(LycheeUserPaymentSDK.logTag, LycheeStrings.get_items_fail_try_later);
-        ShopItemsHandler configHandler = this.handler;
+        ShopItemsHandler shopItemsHandler = this.handler;
         // Retries by posting message 21 to the handler after its timeoutMillis.
-        configHandler.sendEmptyMessageDelayed(21, configHandler.timeoutMillis);
+        shopItemsHandler.sendEmptyMessageDelayed(21, shopItemsHandler.timeoutMillis);
     }
 
     @Override
@@ -57,13 +57,13 @@ public final class ItemsSaveCallback implements PelriToCallback {
             // apply() writes to disk asynchronously, but the in-memory preferences already hold
             // json, so the read below sees this value.
             editor.putString(prefsKey, json).apply();
-            SdkHolder initTask = handler.listener;
-            if (initTask != null) {
+            SdkHolder sdkHolder = handler.listener;
+            if (sdkHolder != null) {
                 // Reload the stored result and apply it again
-                String savedJson = initTask.sdk.prefs.getString(prefsKey, "{}");
+                String savedJson = sdkHolder.sdk.prefs.getString(prefsKey, "{}");
                 Log.i(logTag, String.format(LycheeStringsNext.init_item_result_json, savedJson));
-                initTask.sdk.shopItemResult = new Gson().fromJson(savedJson, LycheeShopItemResult.class);
-                LycheeShopItemResult savedResult = initTask.sdk.shopItemResult;
+                sdkHolder.sdk.shopItemResult = new Gson().fromJson(savedJson, LycheeShopItemResult.class);
+                LycheeShopItemResult savedResult = sdkHolder.sdk.shopItemResult;
                 // Gson can return null, for example for a stored "null" string, so the re-apply is
                 // skipped then.
                 if (savedResult != null) {

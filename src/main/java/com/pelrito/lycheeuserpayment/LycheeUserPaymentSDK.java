@@ -186,11 +186,11 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             }
         }
 
-        ShopItemsHandler configHandler = ShopItemsHandler.instance;
-        configHandler.preferences = this.prefs;
+        ShopItemsHandler shopItemsHandler = ShopItemsHandler.instance;
+        shopItemsHandler.preferences = this.prefs;
         // Message 21 is queued 10 ms later in both branches. ShopItemsHandler.preferences is assigned just
         // before it, after fetchConfig has already been given prefs directly.
-        configHandler.sendEmptyMessageDelayed(21, 10L);
+        shopItemsHandler.sendEmptyMessageDelayed(21, 10L);
 
         Log.d(logTag, LycheeStrings.shop_item_handler_on_start);
     }
@@ -382,19 +382,19 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     }
 
     @Override
-    public void startPaymentWithEnvId(String itemId, String cpOrderId, String evnId, Map<String, String> extraBindParams, PelriToCallback<LycheeStartPaymentResult> callback) {
+    public void startPaymentWithEnvId(String itemId, String cpOrderId, String envId, Map<String, String> extraBindParams, PelriToCallback<LycheeStartPaymentResult> callback) {
         // A non-empty env id is prefixed to the order id. For example, "dev" and "A1" give "dev" +
-        // env_cporder_separator + "A1". A null or empty evnId leaves cpOrderId unchanged.
-        if (Objects.nonNull(evnId) && evnId.length() > 0) {
-            cpOrderId = evnId + LycheeStringsNext.env_cporder_separator + cpOrderId;
+        // env_cporder_separator + "A1". A null or empty envId leaves cpOrderId unchanged.
+        if (Objects.nonNull(envId) && envId.length() > 0) {
+            cpOrderId = envId + LycheeStringsNext.env_cporder_separator + cpOrderId;
         }
 
         startPayment(itemId, cpOrderId, extraBindParams, callback);
     }
 
     @Override
-    public void startPaymentWithEnvId(String itemId, String cpOrderId, String evnId, PelriToCallback<LycheeStartPaymentResult> callback) {
-        startPaymentWithEnvId(itemId,cpOrderId,evnId,null,callback);
+    public void startPaymentWithEnvId(String itemId, String cpOrderId, String envId, PelriToCallback<LycheeStartPaymentResult> callback) {
+        startPaymentWithEnvId(itemId,cpOrderId,envId,null,callback);
     }
 
     @Override
@@ -435,8 +435,8 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
                     // rejected for having several methods still reports it.
                     LycheeThirdUploadLoggerService.lycheeaddToCart(shopItem.lycheegetDoublePrice(), shopItem.lycheegetCurrency(), shopItem.lycheegetItemId());
 
-                    Map<String, String> defaultAppIdMap = shopItem.lycheegetMethodItemMap();
-                    int size = defaultAppIdMap.size();
+                    Map<String, String> methodItemMap = shopItem.lycheegetMethodItemMap();
+                    int size = methodItemMap.size();
                     if (size > 1) {
                         errCode = LycheeERROR_CODE.lycheeCLIENT_UNKNOW_EXCEPTION.lycheewithMsg(LycheeStringsNext.more_than_one_methods);
                         paymentStartCallback.fail(errCode);
@@ -444,7 +444,7 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
                     }
 
                     String method = "", googleProductId = "";
-                    for (Map.Entry<String, String> entry : defaultAppIdMap.entrySet()) {
+                    for (Map.Entry<String, String> entry : methodItemMap.entrySet()) {
                         method = entry.getKey();
                         googleProductId = entry.getValue();
                     }
@@ -461,10 +461,10 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
     }
 
     @Override
-    public void oneStepPayWithEnvId(String itemId, String cpOrderId, String evnId, PelriToCallback<LycheeStartPaymentResult> callback) {
+    public void oneStepPayWithEnvId(String itemId, String cpOrderId, String envId, PelriToCallback<LycheeStartPaymentResult> callback) {
         // Same env id prefixing as startPaymentWithEnvId.
-        if (Objects.nonNull(evnId) && evnId.length() > 0) {
-            cpOrderId = evnId + LycheeStringsNext.env_cporder_separator + cpOrderId;
+        if (Objects.nonNull(envId) && envId.length() > 0) {
+            cpOrderId = envId + LycheeStringsNext.env_cporder_separator + cpOrderId;
         }
         oneStepPay(itemId, cpOrderId, callback);
     }
@@ -498,13 +498,13 @@ public class LycheeUserPaymentSDK implements LycheeUserPaymentInterface {
             params.put(LycheeStrings.game_order_id, Long.toString(gameOrderId));
             LogReporter.lycheelog(ClientLogEvents.consumeItemEvent, params);
 
-            ConsumeItemHandler paymentLogger = ConsumeItemHandler.instance;
+            ConsumeItemHandler consumeItemHandler = ConsumeItemHandler.instance;
             // Remember the order as consumed both in memory and in the local database
             synchronized (ConsumedOrderRegistry.class) {
                 ConsumedOrderRegistry.consumedOrderIds.add(gameOrderId);
                 GameOrderDatabase.insertOrder(gameOrderId);
             }
-            paymentLogger.startConsuming();
+            consumeItemHandler.startConsuming();
         } else {
             Log.e(logTag, LycheeStringsNext.sdk_not_init);
         }
