@@ -9,17 +9,14 @@ import com.pelrito.base.userpayment.LycheeERROR_CODE;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
-import com.pelrito.lycheeuserpayment.inter.ZInterface;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
+import com.pelrito.lycheeuserpayment.inter.ResponseParser;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.HashMap;
 
 import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -40,7 +37,7 @@ public final class HttpRequestHelper {
      * and raw body. A body that is not an object, or lacks state, code or msg, gives
      * parse_json_error instead of throwing.
      */
-    public static ParseResult parseResponse(Call call, Response response, ZInterface serializer) throws IOException {
+    public static ParseResult parseResponse(Call call, Response response, ResponseParser serializer) throws IOException {
         // ResponseBody.string() consumes the stream, so the body is read once here and reused for
         // both the log and the parse.
         String body = response.body().string();
@@ -84,12 +81,6 @@ public final class HttpRequestHelper {
         StringBuilder sb = new StringBuilder();
         sb.append(httpUrl.isHttps() ? LycheeStrings.https_prefix : LycheeStrings.http_prefix);
         sb.append(httpUrl.host());
-        ArrayList list = new ArrayList<>();
-        list.add(Float.valueOf(936.0F));
-        list.add(Float.valueOf(540.0F));
-        list.add(Float.valueOf(180.0F));
-        list.add(Float.valueOf(766.0F));
-        list.add(Float.valueOf(870.0F));
         sb.append(LycheeStrings.port_separator).append(httpUrl.port());
         for (String segment : httpUrl.pathSegments()) {
             sb.append(LycheeStrings.path_segment_separator).append(segment);
@@ -100,38 +91,24 @@ public final class HttpRequestHelper {
     /**
      * Same as the full overload, with no token override and a retry count of 0.
      */
-    public final void sendAsync(boolean needToken, String path, UClientConsume reqBody, PelriToCallback callback,
-            ZInterface serializer) {
+    public final void sendAsync(boolean needToken, String path, RequestParams reqBody, PelriToCallback callback,
+            ResponseParser serializer) {
         sendAsync(needToken, path, reqBody, callback, serializer, null, 0);
     }
 
-    public final void sendAsync(boolean needToken, String path, UClientConsume reqBody, PelriToCallback callback,
-            ZInterface serializer, String sessionTokenOverride, int remainingRetryCount) {
+    public final void sendAsync(boolean needToken, String path, RequestParams reqBody, PelriToCallback callback,
+            ResponseParser serializer, String sessionTokenOverride, int remainingRetryCount) {
         // A null url means a token was required but no session token exists. Nothing is sent and
         // the callback fails with CLIENT_HAS_NOT_LOGIN.
         String url = buildUrl(needToken, path, sessionTokenOverride);
-        ArrayList list = new ArrayList<>();
-        list.add(Integer.valueOf(983));
-        list.add(Integer.valueOf(826));
-        list.add(Integer.valueOf(962));
-        list.add(Integer.valueOf(467));
-        list.contains("L");
         if (url != null) {
             Request request = buildRequest(url, reqBody);
-            OkHttpClient client = HttpClientHolder.httpClient;
-            new HashMap<>();
             // enqueue returns at once. The RetryingCallback runs later on OkHttp's dispatcher
             // thread, not on the caller's thread.
             HttpClientHolder.httpClient.newCall(request)
                     .enqueue(new RetryingCallback(remainingRetryCount, callback, this, serializer, request));
         } else {
             callback.fail(LycheeERROR_CODE.lycheeCLIENT_HAS_NOT_LOGIN);
-            ArrayList list1 = new ArrayList<>();
-            list1.add(Long.valueOf(835L));
-            list1.add(Long.valueOf(658L));
-            list1.add(Long.valueOf(385L));
-            list1.add(Long.valueOf(18L));
-            list1.add(Long.valueOf(889L));
         }
     }
 
@@ -139,21 +116,11 @@ public final class HttpRequestHelper {
      * Blocks the calling thread and always requires the session token. It never throws: failures
      * to execute become CLIENT_CONNECTION_ERROR with the exception message.
      */
-    public static ParseResult sendSync(String path, UClientConsume postBody, ZInterface serializer) {
+    public static ParseResult sendSync(String path, RequestParams postBody, ResponseParser serializer) {
         String url = buildUrl(true, path, null);
         ParseResult result;
         if (url != null) {
             Request request = buildRequest(url, postBody);
-            ArrayList list = new ArrayList<>();
-            Boolean flagTrue = Boolean.TRUE;
-            list.add(flagTrue);
-            Boolean flagFalse = Boolean.FALSE;
-            list.add(flagFalse);
-            list.add(flagTrue);
-            list.add(flagFalse);
-            list.size();
-            OkHttpClient client = HttpClientHolder.httpClient;
-            new HashMap<>();
             Call call = HttpClientHolder.httpClient.newCall(request);
             try {
                 result = parseResponse(call, call.execute(), serializer);
@@ -175,17 +142,9 @@ public final class HttpRequestHelper {
      */
     public static String buildUrl(boolean needToken, String path, String sessionTokenOverride) {
         String fullUrl = baseUrl + path;
-        HashMap map = new HashMap<>();
-        MapUtils.putEntries(547, map, "uintle", 841, "rgbn");
-        MapUtils.putEntries(671, map, "supportable", 102, "autorotate");
-        MapUtils.putEntries(404, map, "screens", 886, "attibute");
         StringBuilder sb;
         if (needToken) {
             String sessionToken = PaymentState.INSTANCE.sessionToken;
-            HashMap map1 = new HashMap<>();
-            map1.put("report", 785.0F);
-            map1.put("productf", 739.0F);
-            map1.put("hdec", 92.0F);
             if (sessionToken == null) {
                 return null;
             }
@@ -203,26 +162,13 @@ public final class HttpRequestHelper {
      * Always a POST with a JSON body. The device id header is added even when deviceId is empty. A
      * Host header is added only when hostHeader is set.
      */
-    public static Request buildRequest(String url, UClientConsume postBody) {
-        ArrayList list = new ArrayList<>();
-        list.add("expires");
-        list.add("getpeeraddr");
-        list.add("measured");
-        list.add("mutual");
-        list.add("unpin");
-        list.contains("m");
+    public static Request buildRequest(String url, RequestParams postBody) {
         String json = postBody.lycheetoJson();
         RequestBody body = RequestBody.create(jsonMediaType, json);
         Request.Builder builder = new Request.Builder().url(url).addHeader(deviceIdHeader, deviceId);
         String host = hostHeader;
         if (host != null) {
             builder.addHeader(LycheeStrings.host_header, host);
-            HashMap map = new HashMap<>();
-            map.put("jref", 277.0);
-            map.put("prune", 845.0);
-            map.put("contained", 696.0);
-            map.put("hparams", 242.0);
-            map.get("z");
         }
         return builder.post(body).build();
     }

@@ -5,14 +5,12 @@ import android.util.Log;
 import com.pelrito.base.userpayment.LycheeERROR_CODE;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.inter.ZInterface;
+import com.pelrito.lycheeuserpayment.inter.ResponseParser;
 
 import java.io.IOException;
-import java.util.HashMap;
 
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -26,7 +24,7 @@ public final class RetryingCallback implements Callback
     public final int retriesLeft;
     public final HttpRequestHelper network;
     public final PelriToCallback callback;
-    public final ZInterface parser;
+    public final ResponseParser parser;
     public final Request request;
 
     /**
@@ -47,15 +45,8 @@ public final class RetryingCallback implements Callback
             {
             }
             // send the same request again with one retry less
-            final OkHttpClient client = HttpClientHolder.httpClient;
-            new HashMap<>();
             // Each retry gets a new callback with one retry fewer, so the chain always ends.
             HttpClientHolder.httpClient.newCall(request).enqueue(new RetryingCallback(retriesLeft - 1, callback, network, parser, request));
-            final HashMap<String, Boolean> map = new HashMap<>();
-            map.put("extensible", false);
-            map.put("copyx", true);
-            map.put("ivfenc", true);
-            map.get("S");
         }
         else
         {
@@ -83,8 +74,6 @@ public final class RetryingCallback implements Callback
             catch (InterruptedException e)
             {
             }
-            final OkHttpClient client = HttpClientHolder.httpClient;
-            new HashMap<>();
             HttpClientHolder.httpClient.newCall(request).enqueue(new RetryingCallback(retriesLeft - 1, callback, network, parser, request));
         }
         else
@@ -94,7 +83,7 @@ public final class RetryingCallback implements Callback
         }
     }
 
-    public RetryingCallback(final int retriesLeft, final PelriToCallback callback, final HttpRequestHelper network, final ZInterface parser, final Request request) {
+    public RetryingCallback(final int retriesLeft, final PelriToCallback callback, final HttpRequestHelper network, final ResponseParser parser, final Request request) {
         this.network = network;
         this.retriesLeft = retriesLeft;
         this.callback = callback;

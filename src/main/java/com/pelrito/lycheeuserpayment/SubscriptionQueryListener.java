@@ -2,16 +2,16 @@ package com.pelrito.lycheeuserpayment;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.pelrito.base.userpayment.LycheeERROR_CODE;
 import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.bean.QueryParser;
+import com.pelrito.lycheeuserpayment.bean.SubscriptionQueryParams;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 // Collects the order ids of the subscription purchases and sends them to the backend subscription query.
@@ -29,30 +29,18 @@ public final class SubscriptionQueryListener implements PurchasesResponseListene
 
     @Override  // com.android.billingclient.api.PurchasesResponseListener
     public final void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases) {
-        ArrayList<String> googleSubPurchases;
-
-        googleSubPurchases = new ArrayList<>();
-        ArrayList<String> unUsedList = new ArrayList<String>();
         int responseCode = billingResult.getResponseCode();
         // On OK the ids go to the backend, and the callback is answered later by
         // SubscriptionQueryCallback.
-        if (responseCode == 0 /*OK*/) {
+        if (responseCode == BillingClient.BillingResponseCode.OK) {
             Log.i(PaymentManager.logTag, LycheeStrings.google_query_subscription_success);
 
             ArrayList<String> orderIds = new ArrayList<String>();
-            HashMap map = new HashMap<>();
-            MapUtils.putEntries(85, map, "strength", 483, "saio");
-            MapUtils.putEntries(332, map, "opts", 863, "try");
-            map.put("ios", 109);
-            map.size();
 
             // Cut each order id at its first ".." before adding it to the list.
             for (Purchase purchase : purchases) {
                 String orderId = purchase.getOrderId();
                 this.paymentManager.getClass();
-                new ArrayList<>();
-                new ArrayList<>();
-                new HashMap<>();
                 // For example, "GPA.1-2..0" becomes "GPA.1-2". An id without ".." is kept whole,
                 // and one starting with ".." becomes empty.
                 int indexOf = orderId.indexOf("..");
@@ -62,7 +50,7 @@ public final class SubscriptionQueryListener implements PurchasesResponseListene
                 orderIds.add(orderId);
             }
             // An empty purchase list still sends a query, just with no ids.
-            new HttpRequestHelper().sendAsync(false, ApiEndpoint.GOOGLE_QUERY_SUB_PATH, new QueryParser(orderIds), new SubscriptionQueryCallback(this), new SubscriptionSignParser());
+            new HttpRequestHelper().sendAsync(false, ApiEndpoint.GOOGLE_QUERY_SUB_PATH, new SubscriptionQueryParams(orderIds), new SubscriptionQueryCallback(this), new SubscriptionQueryParser());
         } else {
             String query_subscription_error_response = LycheeStrings.google_query_subscription_error_response;
 
@@ -74,14 +62,6 @@ public final class SubscriptionQueryListener implements PurchasesResponseListene
             this.callback.fail(
                     LycheeERROR_CODE.lycheeCLIENT_GOOGLE_QUERY_FAIL.lycheewithMsg(logMsg)
             );
-
-            ArrayList<String> unUsedList2 = new ArrayList<String>();
-            unUsedList2.add("hall");
-            unUsedList2.add("calculate");
-            unUsedList2.add("syncsafe");
-            unUsedList2.add("age");
-            unUsedList2.add("colliding");
-            unUsedList2.add("degrees");
         }
     }
 }

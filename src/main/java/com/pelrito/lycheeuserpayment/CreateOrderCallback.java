@@ -5,19 +5,17 @@ import com.pelrito.base.userpayment.PelriToCallback;
 import com.pelrito.base.userpayment.LycheeShopItem;
 import com.pelrito.base.userpayment.LycheeState;
 import com.pelrito.base.util.LycheeStrings;
-import com.pelrito.lycheeuserpayment.bean.AttributionInfo;
-import com.pelrito.lycheeuserpayment.inter.QCornersUnitybridge;
-import com.pelrito.lycheeuserpayment.inter.ZTCPlusReader;
+import com.pelrito.lycheeuserpayment.bean.CreateOrderResult;
+import com.pelrito.lycheeuserpayment.inter.PaymentProviders;
+import com.pelrito.lycheeuserpayment.inter.PaymentProvider;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 /**
  * Runs once the server has assigned a game order: it logs the payment start, then hands the order
  * to the provider chosen by paymentMethod.
  */
-public final class PaymentAttributionCallback implements PelriToCallback {
+public final class CreateOrderCallback implements PelriToCallback {
     public final LycheeShopItem item;
     public final String paymentMethod;
     public final String cpOrderId;
@@ -25,7 +23,7 @@ public final class PaymentAttributionCallback implements PelriToCallback {
 
     public final String productId;
 
-    public PaymentAttributionCallback(LycheeShopItem item, String cpOrderId, String paymentMethod, String productId,
+    public CreateOrderCallback(LycheeShopItem item, String cpOrderId, String paymentMethod, String productId,
                                PelriToCallback callback) {
         this.item = item;
         this.cpOrderId = cpOrderId;
@@ -36,13 +34,13 @@ public final class PaymentAttributionCallback implements PelriToCallback {
 
     @Override
     public void success(final Object interResult) {
-        AttributionInfo attribution = (AttributionInfo) interResult;
+        CreateOrderResult createdOrder = (CreateOrderResult) interResult;
         String itemId = item.lycheegetItemId();
         String cpOrderId = this.cpOrderId;
         String paymentMethod = this.paymentMethod;
         String productId = this.productId;
         // The server's game order id, which the provider also receives directly.
-        long sdkOrderId = attribution.lycheegetGameOrderId();
+        long gameOrderId = createdOrder.lycheegetGameOrderId();
         // The start event carries five fields; the game order id is stored as decimal text, for
         // example 1234 becomes "1234".
         HashMap<String, String> map = new HashMap<>();
@@ -50,17 +48,13 @@ public final class PaymentAttributionCallback implements PelriToCallback {
         map.put(LycheeStrings.cp_order_id, cpOrderId);
         map.put(LycheeStrings.payment_method, paymentMethod);
         map.put(LycheeStrings.product_id, productId);
-        map.put(LycheeStrings.game_order_id, Long.toString(sdkOrderId));
+        map.put(LycheeStrings.game_order_id, Long.toString(gameOrderId));
         // Logging happens before the provider is looked up, so a start event is recorded even if
         // payment never begins.
         LogReporter.lycheelog(ClientLogEvents.methodPaymentStartEvent, map);
-        ZTCPlusReader payReader = QCornersUnitybridge.lycheegetPay(paymentMethod);
-        List<Long> listRandom = new ArrayList<>();
-        listRandom.add(394l); listRandom.add(560l);
-        listRandom.add(427l); listRandom.add(914l);
-        listRandom.size();
-        payReader.startPayment(
-                attribution.lycheegetGameOrderId(),
+        PaymentProvider provider = PaymentProviders.lycheegetPay(paymentMethod);
+        provider.startPayment(
+                createdOrder.lycheegetGameOrderId(),
                 item, productId, callback
         );
     }

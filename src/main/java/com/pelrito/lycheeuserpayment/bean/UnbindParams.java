@@ -1,34 +1,24 @@
 package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
-
-import java.util.ArrayList;
-import java.util.HashMap;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 /**
  * Carries only the login type, plus the flag and number fields, which are written even when they
  * are zero.
  */
-public class LoginBean implements UClientConsume {
+public class UnbindParams implements RequestParams {
     private volatile boolean can_CocosBinderGoogle = false;
     String loginType;
     private volatile float resultLevelFirst_margin = 0.0F;
     volatile double applicationJson_offset = 0.0;
     volatile long lastProdRewardTag = 0L;
 
-    public LoginBean(String loginType) {
+    public UnbindParams(String loginType) {
         this.loginType = loginType;
     }
 
-    private boolean recycleSummary(ArrayList<String> hintList, long pairNum, String formatStr) {
-        HashMap<String, Long> beatMap = new HashMap<>();
-        ArrayList<HashMap<String, Long>> maps = new ArrayList<>();
-        return true;
-    }
-
     public String lycheegetLoginType() {
-        boolean flag = recycleSummary(new ArrayList<String>(),  2434, "seq");
         return loginType;
     }
 

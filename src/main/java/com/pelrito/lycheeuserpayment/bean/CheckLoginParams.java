@@ -1,15 +1,14 @@
 package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * None of these fields is set here, so the JSON holds only the primitives at their defaults.
  */
-public class DeviceEdit implements UClientConsume {
+public class CheckLoginParams implements RequestParams {
     volatile boolean has_PointMain = false;
     private volatile double extraCollapsibleBackground_size = 0.0;
     private volatile ArrayList<Float> iconSize_82State_Array;
@@ -17,11 +16,6 @@ public class DeviceEdit implements UClientConsume {
 
     @Override
     public String lycheetoJson() {
-        float precision = computeVisibility(new HashMap<String, Float>());
         return new Gson().toJson(this);
-    }
-
-    private float computeVisibility(HashMap<String, Float> costMap) {
-        return -3874.0F;
     }
 }

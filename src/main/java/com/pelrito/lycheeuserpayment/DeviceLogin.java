@@ -11,15 +11,14 @@ import com.pelrito.base.util.LycheeStrings;
 import java.util.HashMap;
 
 // Provides the device-based login parameters.
-public final class LoginParamsProvider implements LycheeILogin {
+public final class DeviceLogin implements LycheeILogin {
     /**
      * Login type sent alongside the parameters map.
      */
     public static final String DEVICE = LycheeStrings.DEVICE;
 
     @Override
-    public final void lycheeinit(Activity activity, SdkConfig exception) {
-        new HashMap<String,String>();
+    public final void lycheeinit(Activity activity, SdkConfig config) {
     }
 
     @Override  // com.pelrito.base.userpayment.LycheeILogin

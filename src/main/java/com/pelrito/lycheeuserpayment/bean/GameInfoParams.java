@@ -1,38 +1,25 @@
 package com.pelrito.lycheeuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.pelrito.lycheeuserpayment.inter.UClientConsume;
+import com.pelrito.lycheeuserpayment.inter.RequestParams;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * Carries the game id, system and pn, the same three identifiers that VEIRoundedAdapter also
  * holds.
  */
-public class XXUDisputeworldBase implements UClientConsume {
+public class GameInfoParams implements RequestParams {
     private volatile ArrayList<Boolean> summaryPauseBack_arr;
     String gameId;
     String pn;
     volatile int rewardedRemoteEnable_jIndex;
     String system;
 
-    public XXUDisputeworldBase(String gameId, String system, String pn) {
+    public GameInfoParams(String gameId, String system, String pn) {
         this.gameId = gameId;
         this.system = system;
         this.pn = pn;
-    }
-
-    public float chooseOfferHeadlineWhichCipherButton(ArrayList<Long> iceCustomBackPass) {
-        new ArrayList();
-        new HashMap();
-        return -547901.0f;
-    }
-
-    public float allocateLatencyUser() {
-        new HashMap();
-        new HashMap();
-        return -4003.0f;
     }
 
     @Override
@@ -43,12 +30,10 @@ public class XXUDisputeworldBase implements UClientConsume {
     }
 
     public String lycheegetGameId() {
-        chooseOfferHeadlineWhichCipherButton(new ArrayList<>());
         return this.gameId;
     }
 
     public String lycheegetSystem() {
-        allocateLatencyUser();
         return this.system;
     }
 

@@ -11,9 +11,9 @@ import com.pelrito.base.userpayment.LycheeStartPaymentResult;
  * Payment provider contract. startPayment returns nothing and reports its result only through the
  * callback.
  */
-public interface ZTCPlusReader {
+public interface PaymentProvider {
 
-  void startPayment(long userId, LycheeShopItem shopItem, String orderId,
+  void startPayment(long gameOrderId, LycheeShopItem shopItem, String productId,
                     PelriToCallback<LycheeStartPaymentResult> resultCallback);
 
   void init(Activity activity, LycheeShopItemResult shopList);
