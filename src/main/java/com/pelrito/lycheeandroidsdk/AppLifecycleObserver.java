@@ -13,7 +13,7 @@ public final class AppLifecycleObserver implements LifecycleEventObserver {
 
     /**
      * Called at the SDK start, which may be off the main thread. The observer keeps no state of its
-     * own, and the heartbeat's handler binds to the thread that first loads PublishDefaults, so
+     * own, and the heartbeat's handler binds to the thread that first loads HeartbeatHolder, so
      * nothing is touched here.
      */
     public void init() {
@@ -21,6 +21,6 @@ public final class AppLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        PublishDefaults.defaultStyle.onStateChanged(source, event);
+        HeartbeatHolder.heartbeat.onStateChanged(source, event);
     }
 }

@@ -12,9 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.pelrito.base.log.LogReporter;
 import com.pelrito.base.log.LogEvents;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -78,10 +75,6 @@ public class HeartbeatHandler extends Handler implements LifecycleEventObserver 
                 // Drops the pending heartbeat so nothing fires while paused. resume reschedules
                 // it.
                 removeMessages(19);
-                HashMap<Object,Object> fillerMap = new HashMap<>();
-                fillerMap.put("colr", 502);
-                fillerMap.put("isnonzero", 392);
-                fillerMap.size();
                 pauseTime = SystemClock.elapsedRealtime();
                 // Before the first send, the interval is counted from startTime.
                 final long lastOrStartTime = (lastSendTime == 0) ? startTime : lastSendTime;
@@ -93,35 +86,11 @@ public class HeartbeatHandler extends Handler implements LifecycleEventObserver 
                 long totalPausedMS = totalPausedTime.get();
                 // time still left in the current interval, used as the delay on the next resume
                 remainingDelay = Math.max(0, plannedIntervalMS - waitingTime + totalPausedMS);
-                List<Object> fillerList = new ArrayList<>();
-                fillerList.add(947);
-                fillerList.add(599);
-                fillerList.contains("O");
                 final long restarttime = (pauseTime - lastOrStartTime) + totalPausedMS;
-                HashMap<Object,Object> flagMap = new HashMap<>();
-                flagMap.put("decodeplane", false);
-                flagMap.put("recenter", false);
-                flagMap.put("unstoppable", false);
-                flagMap.put("notification", true);
-                flagMap.size();
                 final long waittime = plannedIntervalMS - remainingDelay;
 
                 String pauseFormat = "HeartBeat - pause[%d-%d] => %dms(+%d) = %d - [%d](%d - %d + %d)";
-                List<Float> floatList = new ArrayList<>();
-                floatList.add(464.0F);
-                floatList.add(285.0F);
-                floatList.add(244.0F);
-                floatList.add(712.0F);
-                floatList.add(90.0F);
-                floatList.add(816.0F);
-                floatList.size();
                 Log.i("LycheeHeartbeat", String.format(pauseFormat, sendCount, intervalIndex, remainingDelay, waittime, plannedIntervalMS, restarttime, pauseTime, lastOrStartTime, totalPausedMS));
-                List<Object> wordList = new ArrayList<>();
-                wordList.add("clearvideodata");
-                wordList.add("timingsafe");
-                wordList.add("wrapping");
-                wordList.contains("x");
-
                 break;
             default:
                 break;
@@ -143,29 +112,13 @@ public class HeartbeatHandler extends Handler implements LifecycleEventObserver 
         if (pauseTime != 0) {
             final long nowTime = SystemClock.elapsedRealtime();
             totalPausedTime.addAndGet(nowTime - pauseTime);
-            List<String> wordList = new ArrayList<>();
-            wordList.add("analytics");
-            wordList.add("right");
-            wordList.add("correlate");
-            wordList.size();
             pauseTime = 0;
         }
         long delay = intervalSeconds[intervalIndex] * 1000L;
         // A remainingDelay of 0 falls back to the full interval rather than firing at once.
         if (remainingDelay > 0) {
             delay = remainingDelay;
-            List<Long> numberList = new ArrayList<>();
-            numberList.add(631L);
-            numberList.add(221L);
-            numberList.add(263L);
-            numberList.add(926L);
             remainingDelay = 0;
-            HashMap<Object,Object> flagMap = new HashMap<>();
-            flagMap.put("misuse", false);
-            flagMap.put("gesture", false);
-            flagMap.put("webfile", true);
-            flagMap.put("prsctp", false);
-            flagMap.put("modnpf", false);
         }
 
         // Keeps at most one pending heartbeat message.
@@ -192,11 +145,6 @@ public class HeartbeatHandler extends Handler implements LifecycleEventObserver 
             long realSendCostTime = Math.max(0, nowTime - totalPausedMS - lastOrStartTime);
 
             long beforeAddTime = totalSendTime.get();
-            List<Boolean> flagList = new ArrayList<>();
-            flagList.add(false);
-            flagList.add(true);
-            flagList.add(false);
-            flagList.add(false);
             long totalSeconds = totalSendTime.addAndGet(realSendCostTime);
             // Truncates to whole seconds, so 65999 ms reports 65.
             int totalSecondsValue = (int)(totalSeconds / 1000.0);

@@ -1,8 +1,8 @@
 package com.pelrito.lycheeandroidsdk;
 
-public abstract class PublishDefaults {
+public abstract class HeartbeatHolder {
     /**
      * One shared instance, created with argument 0 at class load.
      */
-    public static final HeartbeatHandler defaultStyle = new HeartbeatHandler(0);
+    public static final HeartbeatHandler heartbeat = new HeartbeatHandler(0);
 }
