@@ -11,17 +11,17 @@ import com.pelrito.base.attribution.LycheeAttributionInfo;
  * LycheeAttributionInfo.
  */
 public final class LoginHandler extends Handler {
-    public final String roleName;
-    public final String roleId;
     public final String serverId;
-    public final String zoneId;
+    public final String serverName;
+    public final String roleId;
+    public final String roleName;
 
-    public LoginHandler(Looper looper, String str, String str2, String str3, String str4) {
+    public LoginHandler(Looper looper, String serverId, String serverName, String roleId, String roleName) {
         super(looper);
-        this.roleName = str;
-        this.roleId = str2;
-        this.serverId = str3;
-        this.zoneId = str4;
+        this.serverId = serverId;
+        this.serverName = serverName;
+        this.roleId = roleId;
+        this.roleName = roleName;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LoginHandler extends Handler {
         try {
             if (message.what == 0) {
                 AttributionParams attributionParams = new AttributionParams((LycheeAttributionInfo) message.obj);
-                LycheeAndroidSDK.userPaymentInterface.roleLoginAsync(this.roleName, this.roleId, this.serverId, this.zoneId, attributionParams);
+                LycheeAndroidSDK.userPaymentInterface.roleLoginAsync(this.serverId, this.serverName, this.roleId, this.roleName, attributionParams);
             }
         } catch (Exception unused) {
         }

@@ -6,11 +6,7 @@ import com.pelrito.base.log.ThirdUploadLogger;
 import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.util.LycheeStringsNext;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Sends commerce events to LogReporter under names from LogEvents, each with a HashMap of string
@@ -30,24 +26,6 @@ public final class LycheeEventLogger implements ThirdUploadLogger {
 
     @Override
     public final void lycheeaddToCart(double amount, String currency, String productId) {
-        List<Float> fillerList = new ArrayList<>();
-        Map<Object,Object> fillerMap = new HashMap<>();
-        fillerMap.put("panic", 139);
-        fillerMap.put("yvtouyvy", 14);
-        fillerMap.put("yesterdaySynchronizeProgram", (int) 2.2714756E07f);
-
-        for (int i = 0; i < fillerList.size(); i++) {
-            fillerMap.put("containersSbad", fillerList.get(i).intValue());
-            if (fillerMap.size() > 1) {
-                break;
-            }
-        }
-
-        Set<Map.Entry<Object,Object>> entries = fillerMap.entrySet();
-        for (Map.Entry<Object,Object> entry : entries) {
-        }
-
-        fillerMap.size();
         // Add-to-cart reuses PurchaseParams, so it has the same three keys as a purchase.
         LogReporter.lycheelog(LogEvents.lycheeADD_TO_CART, new PurchaseParams(amount, currency, productId));
     }
@@ -55,16 +33,12 @@ public final class LycheeEventLogger implements ThirdUploadLogger {
 
     @Override
     public final void lycheeinitCheckout(double amount, String currency, String orderId) {
-        new HashMap<>();
         LogReporter.lycheelog(LogEvents.lycheeINIT_CHECKOUT, new OrderParams(amount, currency, orderId));
     }
 
 
     @Override
     public final void lycheeregisterEvent() {
-        new ArrayList<>();
-        new ArrayList<>();
-        new HashMap<>();
     }
 
     @Override
@@ -73,9 +47,9 @@ public final class LycheeEventLogger implements ThirdUploadLogger {
     }
 
     @Override
-    public final void lycheelogCustomWithEvent(LycheeCustomEvent animationEvent) {
+    public final void lycheelogCustomWithEvent(LycheeCustomEvent customEvent) {
         // Defers to the ThirdUploadLogger default behavior.
-        ThirdUploadLogger.super.lycheelogCustomWithEvent(animationEvent);
+        ThirdUploadLogger.super.lycheelogCustomWithEvent(customEvent);
     }
 
     @Override
@@ -86,8 +60,6 @@ public final class LycheeEventLogger implements ThirdUploadLogger {
 
     @Override
     public final void lycheelevel(int level) {
-        new ArrayList<>();
-        new ArrayList<>();
     }
 
     @Override
@@ -100,14 +72,6 @@ public final class LycheeEventLogger implements ThirdUploadLogger {
 
     @Override
     public final void lycheegameStart() {
-        Map<String, String> fillerMap = new HashMap<>();
-        fillerMap.put("multi", "newer");
-        fillerMap.put("sequence", "probability");
-        fillerMap.put("yesno", "codingtype");
-        fillerMap.size();
-
-        for (Map.Entry<String, String> entry : fillerMap.entrySet()) {
-        }
     }
 
     @Override
