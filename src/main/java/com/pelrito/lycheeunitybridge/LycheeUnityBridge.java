@@ -85,7 +85,7 @@ public class LycheeUnityBridge {
      * already has a handler. Each module is guarded on its own, and a module whose instance is
      * null gets no listener, so its events never reach the engine.
      */
-    public static void init(String bundleId) {
+    public static void init(String encryptedConfig) {
         if (LycheeAndroidSDK.lycheegetAdInstance() != null) {
             LycheeAndroidSDK.lycheegetAdInstance().setPelriToAppOpenAdListener(new AppOpenAdHandler());
             LycheeAndroidSDK.lycheegetAdInstance().setPelriToRewardedVideoListener(new RewardedVideoHandler());
@@ -124,15 +124,15 @@ public class LycheeUnityBridge {
         // The same event name is used for success and failure. The receiver must read the
         // IS_SUCCESS field rather than rely on the event name, and the log line is the same for
         // both outcomes.
-        LycheeAndroidSDK.pelritoInit(instance.getActivity(), bundleId, new LycheeCallback() {
+        LycheeAndroidSDK.pelritoInit(instance.getActivity(), encryptedConfig, new LycheeCallback() {
 
             @Override
             public void callback(boolean isSuccess, String msg) {
                 Log.d(LOG_TAG, LycheeStringsNext.INIT_SUCCESS);
-                JsonObject temp = new JsonObject();
-                temp.addProperty(LycheeStringsNext.IS_SUCCESS, isSuccess);
-                temp.addProperty(LycheeStringsNext.MSG, msg);
-                instance.callback(LycheeStringsNext.SDK_INIT_SUCCESS, temp);
+                JsonObject result = new JsonObject();
+                result.addProperty(LycheeStringsNext.IS_SUCCESS, isSuccess);
+                result.addProperty(LycheeStringsNext.MSG, msg);
+                instance.callback(LycheeStringsNext.SDK_INIT_SUCCESS, result);
             }
         });
     }
@@ -143,7 +143,7 @@ public class LycheeUnityBridge {
      * including malformed or null extra or a failure inside the launch call, returns "-1".
      * Otherwise the launch result is returned as its string form.
      */
-    public static String tryLaunchOrOpenAppStore(String packageId, String appStoreUrl, String extra) {
+    public static String tryLaunchOrOpenAppStore(String packageId, String className, String extra) {
         try {
             Map<String, Object> params = new HashMap<>();
             JSONObject jsonObject = new JSONObject(extra);
@@ -154,7 +154,7 @@ public class LycheeUnityBridge {
                 params.put(key, value);
             }
             return String.valueOf(LycheeAppJump.tryLaunchOrOpenAppStore(instance.getActivity(),
-                    packageId, appStoreUrl, params));
+                    packageId, className, params));
         } catch (Exception e) {
             return "-1";
         }
@@ -377,8 +377,8 @@ public class LycheeUnityBridge {
      * produces the text "null", not an empty string.
      */
     public static String getLoadingStatusSummary() {
-        Map<String, String> lycheegetLoadingStatusSummary = LycheeAndroidSDK.lycheegetAdInstance().getLoadingStatusSummary();
-        return gson.toJson(lycheegetLoadingStatusSummary);
+        Map<String, String> loadingStatusSummary = LycheeAndroidSDK.lycheegetAdInstance().getLoadingStatusSummary();
+        return gson.toJson(loadingStatusSummary);
     }
 
     public static void showAppOpenWithTimeout(float timeOut) {
@@ -599,9 +599,9 @@ public class LycheeUnityBridge {
      * which returns null in the same case.
      */
     public static String getShopItems() {
-        LycheeShopItemResult getShopItemsResult = LycheeAndroidSDK.lycheegetUserPaymentInterface().getShopItems();
-        if (getShopItemsResult != null) {
-            return instance.change(gson.toJsonTree(getShopItemsResult)).toString();
+        LycheeShopItemResult shopItems = LycheeAndroidSDK.lycheegetUserPaymentInterface().getShopItems();
+        if (shopItems != null) {
+            return instance.change(gson.toJsonTree(shopItems)).toString();
         } else {
             return "";
         }
@@ -622,14 +622,14 @@ public class LycheeUnityBridge {
         });
     }
 
-    public static void startPayment(String storeItemId, String res) {
+    public static void startPayment(String storeItemId, String cpOrderId) {
         // This passes "" rather than null, so the JSON_EMPTY substitution below does not apply.
         // Gson returns null for empty input, so startPayment receives a null logs map through this
         // overload.
-        startPayment(storeItemId, res, "");
+        startPayment(storeItemId, cpOrderId, "");
     }
 
-    public static void startPayment(String storeItemId, String res, String extra) {
+    public static void startPayment(String storeItemId, String cpOrderId, String extra) {
         // Only a null extra is replaced. Any non-null extra must be the text of a JSON object
         // whose values Gson can read as strings. Anything else throws JsonSyntaxException before
         // the payment starts, and no event is sent.
@@ -637,7 +637,7 @@ public class LycheeUnityBridge {
         Map<String, String> logs = gson.fromJson(extra, new TypeToken<Map<String, String>>() {
         }.getType());
         LycheeAndroidSDK.lycheegetUserPaymentInterface().startPayment(
-                storeItemId, res, logs, new PelriToCallback<LycheeStartPaymentResult>() {
+                storeItemId, cpOrderId, logs, new PelriToCallback<LycheeStartPaymentResult>() {
 
                     @Override
                     public void success(LycheeStartPaymentResult result) {
@@ -710,7 +710,7 @@ public class LycheeUnityBridge {
     public static void shareFacebookAsync(String content, byte[] image) {
         int len = image != null ? image.length : -1;
         Log.i(LOG_TAG, String.format(LycheeStringsNext.SHARE_FACEBOOK_ASYNC_LOG, content, len));
-        LycheeFacebookShare lycheeFacebookShareImpl = LycheeFeatureInstanceMap.lycheegetFacebookShareInstance();
+        LycheeFacebookShare facebookShare = LycheeFeatureInstanceMap.lycheegetFacebookShareInstance();
         PelriToCallback<String> callback = new PelriToCallback<String>() {
 
             @Override
@@ -726,9 +726,9 @@ public class LycheeUnityBridge {
             }
         };
         if (content != null) {
-            lycheeFacebookShareImpl.shareUrl(content, callback);
+            facebookShare.shareUrl(content, callback);
         } else if (image != null) {
-            lycheeFacebookShareImpl.shareImage(image, callback);
+            facebookShare.shareImage(image, callback);
         }
         Log.i(LOG_TAG, LycheeStringsNext.SHARE_FACEBOOK_ASYNC_FINISH);
     }

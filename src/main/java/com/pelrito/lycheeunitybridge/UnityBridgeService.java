@@ -10,6 +10,6 @@ import com.google.gson.JsonElement;
 public interface UnityBridgeService {
     Activity getActivity();
     void setActivity(Activity activity);
-    void callback(String callbackMethodName, JsonElement attributionResult);
+    void callback(String callbackMethodName, JsonElement payload);
     JsonElement change(JsonElement jsonElement);
 }
