@@ -15,7 +15,7 @@ import java.util.Map;
 public final class AdCallbackProxyHandler implements InvocationHandler {
     // Dispatches ad callbacks arriving through a dynamic proxy by method name.
     @Override
-    public Object invoke(Object obj, Method method, Object[] objArr) {
+    public Object invoke(Object proxy, Method method, Object[] args) {
         try {
             String name = method.getName();
             // Web ad events reach webAdListener only when the factory's reward bridge is also set.
@@ -30,99 +30,99 @@ public final class AdCallbackProxyHandler implements InvocationHandler {
             } else if ("onWebAdLoadFailed".equals(name)) {
                 // A missing argument throws and is caught below. A null argument becomes the
                 // string "null".
-                String str = String.valueOf(objArr[0]);
-                RewardBridge rewardBridge2 = LycheeProFactory.instance.listener;
-                if (rewardBridge2 != null) {
+                String error = String.valueOf(args[0]);
+                RewardBridge rewardBridge = LycheeProFactory.instance.listener;
+                if (rewardBridge != null) {
                     if (LycheeAndroidSDK.webAdListener != null) {
-                        LycheeAndroidSDK.webAdListener.onWebAdLoadFailed(str);
+                        LycheeAndroidSDK.webAdListener.onWebAdLoadFailed(error);
                     }
                 }
             } else if ("onWebAdClose".equals(name)) {
-                RewardBridge rewardBridge3 = LycheeProFactory.instance.listener;
-                if (rewardBridge3 != null) {
+                RewardBridge rewardBridge = LycheeProFactory.instance.listener;
+                if (rewardBridge != null) {
                     if (LycheeAndroidSDK.webAdListener != null) {
                         LycheeAndroidSDK.webAdListener.onWebAdClose();
                     }
                 }
             } else if ("onWebAdPlayStart".equals(name)) {
-                RewardBridge rewardBridge4 = LycheeProFactory.instance.listener;
-                if (rewardBridge4 != null) {
+                RewardBridge rewardBridge = LycheeProFactory.instance.listener;
+                if (rewardBridge != null) {
                     if (LycheeAndroidSDK.webAdListener != null) {
                         LycheeAndroidSDK.webAdListener.onWebAdPlayStart();
                     }
                 }
             } else if ("onWebAdPlayFailed".equals(name)) {
-                String str2 = String.valueOf(objArr[0]);
-                RewardBridge rewardBridge5 = LycheeProFactory.instance.listener;
-                if (rewardBridge5 != null) {
+                String error = String.valueOf(args[0]);
+                RewardBridge rewardBridge = LycheeProFactory.instance.listener;
+                if (rewardBridge != null) {
                     if (LycheeAndroidSDK.webAdListener != null) {
-                        LycheeAndroidSDK.webAdListener.onWebAdPlayFailed(str2);
+                        LycheeAndroidSDK.webAdListener.onWebAdPlayFailed(error);
                     }
                 }
             } else if ("onReward".equals(name)) {
                 // The bridge is cast to RewardForwarder. Any other RewardBridge type throws
                 // ClassCastException, which is swallowed, so the reward is lost.
-                String str3 = String.valueOf(objArr[0]);
-                RewardBridge rewardBridge6 = LycheeProFactory.instance.listener;
-                if (rewardBridge6 != null) {
-                    ((RewardForwarder) rewardBridge6).forwardReward(str3);
+                String reward = String.valueOf(args[0]);
+                RewardBridge rewardBridge = LycheeProFactory.instance.listener;
+                if (rewardBridge != null) {
+                    ((RewardForwarder) rewardBridge).forwardReward(reward);
                 }
             } else if ("onInterstitialAdLoaded".equals(name)) {
                 // The app listener gets the event only when both an ad instance and
                 // interstitialAdListener exist. The early return keeps a delivered event from also
                 // being logged.
-                Map map = (Map) objArr[0];
+                Map map = (Map) args[0];
                 if (LycheeAndroidSDK.lycheegetAdInstance() != null && LycheeProFactory.instance.interstitialAdListener != null) {
                     LycheeProFactory.instance.interstitialAdListener.onInterstitialAdLoaded(map);
                     return null;
                 }
                 // In the fallback, each missing key becomes "" before the event is logged.
-                String valueOf = map.containsKey("mediationType") ? String.valueOf(map.get("mediationType")) : "";
-                String valueOf2 = map.containsKey("adType") ? String.valueOf(map.get("adType")) : "";
-                String valueOf3 = map.containsKey("adUnitId") ? String.valueOf(map.get("adUnitId")) : "";
-                LogEvents.lycheeLogAdLoad(valueOf, valueOf2, valueOf3);
+                String mediationType = map.containsKey("mediationType") ? String.valueOf(map.get("mediationType")) : "";
+                String adType = map.containsKey("adType") ? String.valueOf(map.get("adType")) : "";
+                String adUnitId = map.containsKey("adUnitId") ? String.valueOf(map.get("adUnitId")) : "";
+                LogEvents.lycheeLogAdLoad(mediationType, adType, adUnitId);
             } else if ("onInterstitialAdLoadFailed".equals(name)) {
-                Map map2 = (Map) objArr[0];
+                Map map = (Map) args[0];
                 if (LycheeAndroidSDK.lycheegetAdInstance() != null && LycheeProFactory.instance.interstitialAdListener != null) {
-                    LycheeProFactory.instance.interstitialAdListener.onInterstitialAdLoadFailed(map2);
+                    LycheeProFactory.instance.interstitialAdListener.onInterstitialAdLoadFailed(map);
                     return null;
                 }
-                String valueOf4 = map2.containsKey("mediationType") ? String.valueOf(map2.get("mediationType")) : "";
-                String valueOf5 = map2.containsKey("adType") ? String.valueOf(map2.get("adType")) : "";
-                String valueOf6 = map2.containsKey("adUnitId") ? String.valueOf(map2.get("adUnitId")) : "";
+                String mediationType = map.containsKey("mediationType") ? String.valueOf(map.get("mediationType")) : "";
+                String adType = map.containsKey("adType") ? String.valueOf(map.get("adType")) : "";
+                String adUnitId = map.containsKey("adUnitId") ? String.valueOf(map.get("adUnitId")) : "";
                 // A missing errorCode becomes -1. A non-numeric value throws
                 // NumberFormatException, which is caught below, so nothing is logged.
-                int parseInt = map2.containsKey("errorCode") ? Integer.parseInt(String.valueOf(map2.get("errorCode"))) : -1;
-                String valueOf7 = map2.containsKey("errorMsg") ? String.valueOf(map2.get("errorMsg")) : "";
-                LogEvents.lycheeLogAdLoadFail(valueOf4, valueOf5, valueOf6, Integer.toString(parseInt), valueOf7);
+                int errorCode = map.containsKey("errorCode") ? Integer.parseInt(String.valueOf(map.get("errorCode"))) : -1;
+                String errorMsg = map.containsKey("errorMsg") ? String.valueOf(map.get("errorMsg")) : "";
+                LogEvents.lycheeLogAdLoadFail(mediationType, adType, adUnitId, Integer.toString(errorCode), errorMsg);
             } else if ("onInterstitialAdClose".equals(name)) {
                 // Close and play-failed events have no fallback logging; without a listener, they
                 // are dropped.
-                Map map3 = (Map) objArr[0];
+                Map map = (Map) args[0];
                 if (!(LycheeAndroidSDK.lycheegetAdInstance() == null || LycheeProFactory.instance.interstitialAdListener == null)) {
-                    LycheeProFactory.instance.interstitialAdListener.onInterstitialAdClose(map3);
+                    LycheeProFactory.instance.interstitialAdListener.onInterstitialAdClose(map);
                 }
             } else if ("onInterstitialAdPlayStart".equals(name)) {
-                Map map4 = (Map) objArr[0];
+                Map map = (Map) args[0];
                 if (LycheeAndroidSDK.lycheegetAdInstance() != null && LycheeProFactory.instance.interstitialAdListener != null) {
-                    LycheeProFactory.instance.interstitialAdListener.onInterstitialAdPlayStart(map4);
+                    LycheeProFactory.instance.interstitialAdListener.onInterstitialAdPlayStart(map);
                     return null;
                 }
-                String valueOf8 = map4.containsKey("mediationType") ? String.valueOf(map4.get("mediationType")) : "";
-                String valueOf9 = map4.containsKey("adType") ? String.valueOf(map4.get("adType")) : "";
-                String valueOf10 = map4.containsKey("adUnitId") ? String.valueOf(map4.get("adUnitId")) : "";
+                String mediationType = map.containsKey("mediationType") ? String.valueOf(map.get("mediationType")) : "";
+                String adType = map.containsKey("adType") ? String.valueOf(map.get("adType")) : "";
+                String adUnitId = map.containsKey("adUnitId") ? String.valueOf(map.get("adUnitId")) : "";
                 // A missing revenue counts as 0.0. An unparsable revenue aborts this branch, so no
                 // show is logged.
-                double parseDouble = map4.containsKey("revenue") ? Double.parseDouble(String.valueOf(map4.get("revenue"))) : 0.0d;
-                String valueOf11 = map4.containsKey("network") ? String.valueOf(map4.get("network")) : "";
-                String valueOf12 = map4.containsKey("placementId") ? String.valueOf(map4.get("placementId")) : "";
-                String valueOf13 = map4.containsKey("adsourceId") ? String.valueOf(map4.get("adsourceId")) : "";
-                LycheeAdCallbackInfo lycheeAdCallbackInfo = new LycheeAdCallbackInfo(parseDouble, valueOf11, valueOf12, valueOf13);
-                LogEvents.lycheeLogAdShow(valueOf8, valueOf9, valueOf10, lycheeAdCallbackInfo);
+                double revenue = map.containsKey("revenue") ? Double.parseDouble(String.valueOf(map.get("revenue"))) : 0.0d;
+                String network = map.containsKey("network") ? String.valueOf(map.get("network")) : "";
+                String placementId = map.containsKey("placementId") ? String.valueOf(map.get("placementId")) : "";
+                String adSourceId = map.containsKey("adsourceId") ? String.valueOf(map.get("adsourceId")) : "";
+                LycheeAdCallbackInfo callbackInfo = new LycheeAdCallbackInfo(revenue, network, placementId, adSourceId);
+                LogEvents.lycheeLogAdShow(mediationType, adType, adUnitId, callbackInfo);
             } else if ("onInterstitialAdPlayFailed".equals(name)) {
-                Map map5 = (Map) objArr[0];
+                Map map = (Map) args[0];
                 if (!(LycheeAndroidSDK.lycheegetAdInstance() == null || LycheeProFactory.instance.interstitialAdListener == null)) {
-                    LycheeProFactory.instance.interstitialAdListener.onInterstitialAdPlayFailed(map5);
+                    LycheeProFactory.instance.interstitialAdListener.onInterstitialAdPlayFailed(map);
                 }
             }
         } catch (Exception unused) {

@@ -10,8 +10,6 @@ import com.pelrito.base.attribution.LycheeAttributionInterface;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -64,12 +62,12 @@ public class LycheeProFactory {
      */
     public boolean lycheeIsReady() {
         try {
-            Class c = getApiClass();
-            if (c == null) {
+            Class apiClass = getApiClass();
+            if (apiClass == null) {
                 return false;
             }
 
-            Method isReady = c.getDeclaredMethod("isReady");
+            Method isReady = apiClass.getDeclaredMethod("isReady");
             return (boolean) isReady.invoke(null);
         } catch (Exception e) {
         }
@@ -85,46 +83,24 @@ public class LycheeProFactory {
         try {
             Log.i("Lychee", "pro - w - 0");
 
-            LycheeAttributionInterface attr = LycheeAndroidSDK.lycheegetAttrInstance();
-            if (attr == null) {
+            LycheeAttributionInterface attribution = LycheeAndroidSDK.lycheegetAttrInstance();
+            if (attribution == null) {
                 return;
             }
-            String dataUpdateUrl = TextUtils.isEmpty(LycheeAndroidSDK.config.adUrl) ? null : LycheeAndroidSDK.config.adUrl;
-            if (dataUpdateUrl == null) {
+            String adUrl = TextUtils.isEmpty(LycheeAndroidSDK.config.adUrl) ? null : LycheeAndroidSDK.config.adUrl;
+            if (adUrl == null) {
                 return;
-            }
-            {
-                ArrayList<Float> x = new ArrayList<>();
-                x.add(110.0f);
-                x.add(566.0f);
-                x.size();
             }
 
-            LycheeAttributionInfo model = attr.getAttributionInfo();
-            if (model != null) {
+            LycheeAttributionInfo attributionInfo = attribution.getAttributionInfo();
+            if (attributionInfo != null) {
                 Log.i("Lychee", "pro - w - 1");
-                {
-                    HashMap<String, Object> x = new HashMap<>();
-                    x.put("bell", 294);
-                    x.put("decodex", 530);
-                    x.put("cavsidct", 348);
-                    x.size();
-                }
-
-                lycheeOnInit(activity, model.network, model.campaign, dataUpdateUrl);
-
-                {
-                    ArrayList<Float> x = new ArrayList<>();
-                    x.add(478.0f);
-                    x.add(994.0f);
-                    x.contains("M");
-                }
-
+                lycheeOnInit(activity, attributionInfo.network, attributionInfo.campaign, adUrl);
                 return;
             }
 
-            ProInitHandler initHandler = new ProInitHandler(this, Looper.getMainLooper(), activity, dataUpdateUrl);
-            attr.lycheeregisterAttributionChangeHandler(initHandler);
+            ProInitHandler initHandler = new ProInitHandler(this, Looper.getMainLooper(), activity, adUrl);
+            attribution.lycheeregisterAttributionChangeHandler(initHandler);
 
         } catch (Exception ignore) {}
     }
@@ -133,62 +109,33 @@ public class LycheeProFactory {
      * Both listener proxies are installed before doInit, so callbacks exist once the core starts.
      * They share one proxyHandler.
      */
-    public void lycheeOnInit(Activity activity, String network, String campaign, String dataUpdateUrl) {
+    public void lycheeOnInit(Activity activity, String network, String campaign, String adUrl) {
         try {
-            Log.i("Lychee", "pro - " + network + " - " + campaign + " - " + dataUpdateUrl);
+            Log.i("Lychee", "pro - " + network + " - " + campaign + " - " + adUrl);
 
-            Class c = getApiClass();
-            if (c == null) {
+            Class apiClass = getApiClass();
+            if (apiClass == null) {
                 return;
             }
 
             Log.i("Lychee", "pro - o" );
 
-            {
-                ArrayList<Float> x = new ArrayList<>();
-                x.add(544.0f);
-                x.add(801.0f);
-                x.add(380.0f);
-                x.add(571.0f);
-                x.size();
-            }
-
             Class webAdListenerClass = Class.forName(webAdListenerClassName);
             Object webAdListenerInstance = Proxy.newProxyInstance(webAdListenerClass.getClassLoader(), new Class[]{webAdListenerClass}, proxyHandler);
 
-            Method setWebAdListener = c.getDeclaredMethod("setWebAdListener", webAdListenerClass);
+            Method setWebAdListener = apiClass.getDeclaredMethod("setWebAdListener", webAdListenerClass);
             setWebAdListener.invoke(null, webAdListenerInstance);
 
             Class interstitialListenerClass = Class.forName(interstitialListenerClassName);
-            {
-                HashMap<String, String> x = new HashMap<>();
-                x.put("throughput", "destory");
-                x.put("segfeature", "intermediate");
-            }
             Object interstitialListenerInstance = Proxy.newProxyInstance(interstitialListenerClass.getClassLoader(), new Class[]{interstitialListenerClass}, proxyHandler);
 
-            Method setInterstitialListener = c.getDeclaredMethod(setInterstitialListenerMethod, interstitialListenerClass);
-            {
-                ArrayList<Float> x = new ArrayList<>();
-                x.add(716.0f);
-                x.add(11.0f);
-                x.add(480.0f);
-                x.add(892.0f);
-                x.add(103.0f);
-                x.contains("M");
-            }
+            Method setInterstitialListener = apiClass.getDeclaredMethod(setInterstitialListenerMethod, interstitialListenerClass);
             setInterstitialListener.invoke(null, interstitialListenerInstance);
 
-            Method doInit = c.getDeclaredMethod("doInit", Activity.class, String.class, String.class, String.class);
-            {
-                HashMap<String, Boolean> x = new HashMap<>();
-                x.put("forwarding", true);
-                x.put("curtain", true);
-                x.size();
-            }
+            Method doInit = apiClass.getDeclaredMethod("doInit", Activity.class, String.class, String.class, String.class);
             // doInit takes the url before network and campaign, unlike this method's parameter
             // order.
-            doInit.invoke(null, activity, dataUpdateUrl, network, campaign);
+            doInit.invoke(null, activity, adUrl, network, campaign);
         } catch (Exception e) {
             // Failures inside the core arrive wrapped in InvocationTargetException; the message is
             // taken from its cause, or from the exception itself when it has none.
@@ -198,19 +145,12 @@ public class LycheeProFactory {
 
     public void lycheeShowWebAd() {
         try {
-            Class c = getApiClass();
-            {
-                ArrayList<Long> x = new ArrayList<>();
-                x.add(404L);
-                x.add(421L);
-                x.add(670L);
-                x.contains("6");
-            }
-            if (c == null) {
+            Class apiClass = getApiClass();
+            if (apiClass == null) {
                 return;
             }
 
-            Method showUrl = c.getDeclaredMethod("showUrl");
+            Method showUrl = apiClass.getDeclaredMethod("showUrl");
             showUrl.invoke(null);
         } catch (Exception ignore) {}
     }
@@ -218,20 +158,11 @@ public class LycheeProFactory {
     /**
      * Only stores the bridge; nothing in this class reads it.
      */
-    public void lycheeSetListener(RewardBridge l) {
-        listener = l;
-        {
-            HashMap<String, Integer> x = new HashMap<>();
-            x.put("arfq", 93);
-            x.put("corners", 32);
-            x.put("emulator", 294);
-            x.put("partitions", 709);
-            x.put("amrwbdata", 607);
-            x.get("c");
-        }
+    public void lycheeSetListener(RewardBridge listener) {
+        this.listener = listener;
     }
-    public void lycheeSetInterstitialAdListener(final LycheeProInterstitialAdListener l) {
-        interstitialAdListener = l;
+    public void lycheeSetInterstitialAdListener(final LycheeProInterstitialAdListener listener) {
+        interstitialAdListener = listener;
     }
 
     /**
@@ -239,21 +170,15 @@ public class LycheeProFactory {
      */
     public boolean lycheeEnableInterstitialAd() {
         try {
-            Class c = getApiClass();
-            if (c == null) {
+            Class apiClass = getApiClass();
+            if (apiClass == null) {
                 return false;
             }
 
-            Method enableInterstitial = c.getDeclaredMethod("enableInterstitialAd");
-            boolean bO = (boolean)enableInterstitial.invoke(null);
-            {
-                HashMap<String, Integer> x = new HashMap<>();
-                x.put("odata", 54);
-                x.put("doublesstr", 34);
-                x.size();
-            }
-            Log.i("lycheeMax", "enableInterstitial: i - i " + bO);
-            return bO;
+            Method enableInterstitial = apiClass.getDeclaredMethod("enableInterstitialAd");
+            boolean enabled = (boolean)enableInterstitial.invoke(null);
+            Log.i("lycheeMax", "enableInterstitial: i - i " + enabled);
+            return enabled;
         } catch (Exception e) {
             if (LycheeAndroidSDK.config.debug) {
                 Log.e("lycheeMax", "enableInterstitial: i - e", e);
@@ -264,20 +189,12 @@ public class LycheeProFactory {
 
     public boolean lycheeIsReadyInterstitialAd() {
         try {
-            Class c = getApiClass();
-            {
-                ArrayList<Long> x = new ArrayList<>();
-                x.add(780L);
-                x.add(377L);
-                x.add(744L);
-                x.add(925L);
-                x.size();
-            }
-            if (c == null) {
+            Class apiClass = getApiClass();
+            if (apiClass == null) {
                 return false;
             }
 
-            Method hasInterstitial = c.getDeclaredMethod("isReadyInterstitialAd");
+            Method hasInterstitial = apiClass.getDeclaredMethod("isReadyInterstitialAd");
             return (boolean) hasInterstitial.invoke(null);
         } catch (Exception e) {
             if (LycheeAndroidSDK.config.debug) {
@@ -292,20 +209,13 @@ public class LycheeProFactory {
      */
     public void lycheeShowInterstitialAd() {
         try {
-            Class c = getApiClass();
-            if (c == null) {
+            Class apiClass = getApiClass();
+            if (apiClass == null) {
                 return;
             }
 
-            Method showInterstitial = c.getDeclaredMethod("showInterstitialAd");
+            Method showInterstitial = apiClass.getDeclaredMethod("showInterstitialAd");
             showInterstitial.invoke(null);
-            {
-                HashMap<String, Float> x = new HashMap<>();
-                x.put("mail", 606.0f);
-                x.put("sessionid", 681.0f);
-                x.put("denoise", 647.0f);
-                x.size();
-            }
         } catch (Exception e) {
             if (LycheeAndroidSDK.config.debug) {
                 Log.e("lycheeMax", "showInterstitialAd: i - e", e);
