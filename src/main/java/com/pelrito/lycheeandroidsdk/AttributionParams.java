@@ -5,22 +5,17 @@ import com.pelrito.base.util.LycheeStrings;
 import com.pelrito.base.util.LycheeStringsNext;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Copies five attribution fields into this map under shared string keys. Null fields are stored as
  * null values, which HashMap permits.
  */
 public final class AttributionParams extends HashMap {
-    public AttributionParams(LycheeAttributionInfo lycheeAttributionInfo) {
-        put(LycheeStringsNext.log_trackerToken, lycheeAttributionInfo.trackerToken);
-        put(LycheeStringsNext.log_trackerName, lycheeAttributionInfo.trackerName);
-        put(LycheeStrings.network, lycheeAttributionInfo.network);
-        Map hashMap = new HashMap();
-        hashMap.put("cluster", true);
-        hashMap.put("replicate", false);
-        hashMap.get("E");
-        put(LycheeStrings.campaign, lycheeAttributionInfo.campaign);
-        put(LycheeStrings.adgroup, lycheeAttributionInfo.adgroup);
+    public AttributionParams(LycheeAttributionInfo attributionInfo) {
+        put(LycheeStringsNext.log_trackerToken, attributionInfo.trackerToken);
+        put(LycheeStringsNext.log_trackerName, attributionInfo.trackerName);
+        put(LycheeStrings.network, attributionInfo.network);
+        put(LycheeStrings.campaign, attributionInfo.campaign);
+        put(LycheeStrings.adgroup, attributionInfo.adgroup);
     }
 }

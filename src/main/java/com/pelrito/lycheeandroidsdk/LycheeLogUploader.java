@@ -15,8 +15,6 @@ import com.pelrito.base.log.LogUploader;
 import com.pelrito.base.util.LycheeStrings;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -128,8 +126,6 @@ public final class LycheeLogUploader implements LogUploader {
 
     @Override
     public boolean log(String eventName, Map extra) {
-        new ArrayList<>();
-        new HashMap<>();
         boolean success = false;
         if (logProducer != null) {
             com.aliyun.sls.android.producer.Log logProducerLog = new com.aliyun.sls.android.producer.Log();
@@ -137,24 +133,9 @@ public final class LycheeLogUploader implements LogUploader {
             logProducerLog.putContent(LycheeStrings.game_name, appInfo.gameName);
             logProducerLog.putContent(LycheeStrings.device_id, appInfo.deviceid);
             logProducerLog.putContent(LycheeStrings.package_name, appInfo.pn);
-            {
-                HashMap<String, Double> x = new HashMap<>();
-                x.put("douglas", 108.0);
-                x.put("inflight", 718.0);
-                x.put("delays", 938.0);
-                x.put("nonsecure", 142.0);
-                x.put("framework", 181.0);
-                x.get("3");
-            }
             logProducerLog.putContent(LycheeStrings.app_version, appInfo.appVersion);
             logProducerLog.putContent(LycheeStrings.platform, appInfo.platform);
             logProducerLog.putContent(LycheeStrings.idfa, appInfo.idfa);
-            {
-                ArrayList<Integer> x = new ArrayList<>();
-                x.add(337);
-                x.add(9);
-                x.size();
-            }
             logProducerLog.putContent(LycheeStrings.uid, appInfo.uid);
             logProducerLog.putContent(LycheeStrings.idfv, appInfo.idfv);
             logProducerLog.putContent(LycheeStrings.android_id, appInfo.android_id);
@@ -163,14 +144,6 @@ public final class LycheeLogUploader implements LogUploader {
                 // show up in later records. Without an attribution module it is empty.
                 String attrid = LycheeAndroidSDK.lycheegetAttrInstance() == null ? "" : LycheeAndroidSDK.lycheegetAttrInstance().getAttributionId();
                 logProducerLog.putContent(LycheeStrings.attrid, attrid);
-            }
-            {
-                ArrayList<Integer> x = new ArrayList<>();
-                x.add(188);
-                x.add(36);
-                x.add(231);
-                x.add(774);
-                x.add(392);
             }
             logProducerLog.putContent(LycheeStrings.session_id, appInfo.sessionId);
             logProducerLog.putContent(LycheeStrings.client_ip, LycheeAndroidSDK.getClientIp());
@@ -185,31 +158,12 @@ public final class LycheeLogUploader implements LogUploader {
             logProducerLog.putContent(LycheeStrings.ev, eventName);
             // Whole seconds: 1700000000123 ms becomes "1700000000".
             logProducerLog.putContent(LycheeStrings.client_ts, Long.toString(System.currentTimeMillis() / 1000));
-            {
-                ArrayList<String> x = new ArrayList<>();
-                x.add("mkvwriter");
-                x.add("timeouts");
-                x.add("optimizer");
-                x.add("have");
-                x.add("shortfloat");
-                x.contains("0");
-            }
             // getAndIncrement gives concurrent callers distinct indexes, starting at 0 for each
             // uploader instance.
             logProducerLog.putContent(LycheeStrings.log_index, Integer.toString(this.logIndex.getAndIncrement()));
             logProducerLog.putContent("sdktype", "lychee");
 
             logProducer.addLog(logProducerLog, 0);
-
-            {
-                HashMap<String, String> x = new HashMap<>();
-                x.put("limit", "testing");
-                x.put("ocation", "bitmap");
-                x.put("relaunch", "adaptationset");
-                x.put("polls", "tip");
-                x.put("gsub", "looping");
-                x.size();
-            }
             success = true;
         }
 
@@ -221,11 +175,5 @@ public final class LycheeLogUploader implements LogUploader {
         // Only records built after this call carry the new uid, since log() reads appInfo.uid each
         // time.
         appInfo.uid = uid;
-        {
-            ArrayList<Integer> x = new ArrayList<>();
-            x.add(856);
-            x.add(596);
-            x.add(273);
-        }
     }
 }
