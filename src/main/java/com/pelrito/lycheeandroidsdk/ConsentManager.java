@@ -16,7 +16,6 @@ import com.pelrito.base.util.LycheeStrings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -97,14 +96,6 @@ public final class ConsentManager {
       SharedPreferences sharedPref =
               PreferenceManager.getDefaultSharedPreferences(this.activity);
 
-      List<Integer> positions = new ArrayList<>();
-      positions.add(875);
-      positions.add(818);
-      positions.add(324);
-      positions.add(189);
-      positions.add(562);
-      positions.size();
-
       int applies = sharedPref.getInt(LycheeStrings.iab_tcf_gdpr_applies, 0);
       return applies == 1;
     }
@@ -164,12 +155,6 @@ public final class ConsentManager {
           }
 
           Log.i(LycheeAndroidSDK.logTag, LycheeStrings.ump_gather_success);
-          List<Float> values = new ArrayList<>();
-          values.add(923.0F);
-          values.add(65.0F);
-          values.add(611.0F);
-          values.add(566.0F);
-          values.add(321.0F);
         }
       } else {
         String message = LycheeStrings.ump_gather_success_but_not_can_request_ads;
@@ -205,9 +190,6 @@ public final class ConsentManager {
         if (listener != null) {
           listener.onFailed(errorCode, errorMessage);
         }
-        List<Boolean> result = new ArrayList<>();
-        result.add(Boolean.TRUE);
-        result.add(Boolean.TRUE);
       }
     } else {
       ConsentManager manager = instance;
@@ -217,11 +199,6 @@ public final class ConsentManager {
         if (listener != null) {
           listener.onSuccess();
         }
-        List<String> result = new ArrayList<>();
-        result.add("fmix");
-        result.add("datacenter");
-        result.add("bsfs");
-        result.contains("v");
       }
     }
   }
@@ -248,10 +225,10 @@ public final class ConsentManager {
   public static String getConsentStatusJson() {
     JsonObject json = new JsonObject();
     String isEuropeanKey = LycheeStrings.is_european;
-    ConsentManager my = instance;
-    boolean isEuropean = my.isEuropean;
+    ConsentManager manager = instance;
+    boolean isEuropean = manager.isEuropean;
     json.addProperty(isEuropeanKey, isEuropean);
-    json.addProperty(LycheeStrings.is_gdpr, Boolean.TRUE.equals(my.isGdprApplies()));
+    json.addProperty(LycheeStrings.is_gdpr, Boolean.TRUE.equals(manager.isGdprApplies()));
 
     Integer[] personalizedPurposes = new Integer[7];
     personalizedPurposes[0] = Integer.valueOf(1);
@@ -261,8 +238,8 @@ public final class ConsentManager {
     personalizedPurposes[4] = Integer.valueOf(7);
     personalizedPurposes[5] = Integer.valueOf(9);
     personalizedPurposes[6] = Integer.valueOf(10);
-    json.addProperty(LycheeStrings.can_show_personalized_google_ads, Boolean.TRUE.equals(my.hasAllConsents(Arrays.asList(personalizedPurposes))));
-    json.addProperty(LycheeStrings.can_show_google_ads, Boolean.TRUE.equals(my.hasAllConsents(Arrays.asList((Integer[]) new Integer[]{
+    json.addProperty(LycheeStrings.can_show_personalized_google_ads, Boolean.TRUE.equals(manager.hasAllConsents(Arrays.asList(personalizedPurposes))));
+    json.addProperty(LycheeStrings.can_show_google_ads, Boolean.TRUE.equals(manager.hasAllConsents(Arrays.asList((Integer[]) new Integer[]{
         Integer.valueOf(1),
         Integer.valueOf(2),
         Integer.valueOf(7),
@@ -270,7 +247,7 @@ public final class ConsentManager {
         Integer.valueOf(10)
     }))));
     // The limited set leaves out purpose 1.
-    json.addProperty(LycheeStrings.can_show_limited_google_ads, Boolean.TRUE.equals(my.hasAllConsents(Arrays.asList((Integer[]) new Integer[]{
+    json.addProperty(LycheeStrings.can_show_limited_google_ads, Boolean.TRUE.equals(manager.hasAllConsents(Arrays.asList((Integer[]) new Integer[]{
         Integer.valueOf(2),
         Integer.valueOf(7),
         Integer.valueOf(9),
@@ -281,7 +258,7 @@ public final class ConsentManager {
     // still returned.
     try {
       SharedPreferences sharedPref =
-              PreferenceManager.getDefaultSharedPreferences(my.activity);
+              PreferenceManager.getDefaultSharedPreferences(manager.activity);
       Map<String, ?> allEntries = sharedPref.getAll();
       for (Map.Entry<String, ?> entry : allEntries.entrySet()) {
         String key = entry.getKey();
@@ -340,29 +317,29 @@ public final class ConsentManager {
    * The activity and callback are stored before posting to the UI thread, because
    * requestConsentInternal and the UMP callbacks read them from the instance.
    */
-  public static void requestConsent(UmpStatusLogger callback_arg, Activity activity) {
+  public static void requestConsent(UmpStatusLogger callback, Activity activity) {
     // Without an activity, this reports code 400 and returns, leaving the stored activity and
     // callback unchanged.
     if (activity == null) {
-      String message2 = LycheeStrings.show_ump_failed_missing_activity;
-      Log.e(tag, message2);
-      UmpStatusLogger.logUmpStatus(0, message2);
+      String message = LycheeStrings.show_ump_failed_missing_activity;
+      Log.e(tag, message);
+      UmpStatusLogger.logUmpStatus(0, message);
 
-      String res = String.format(LycheeStrings.format_d_s, 400, message2);
+      String res = String.format(LycheeStrings.format_d_s, 400, message);
       Log.e(LycheeAndroidSDK.logTag, res);
-      LycheeCallback callback2 = LycheeAndroidSDK.callback;
-      if (callback2 != null) {
-        callback2.callback(false, res);
+      LycheeCallback sdkCallback = LycheeAndroidSDK.callback;
+      if (sdkCallback != null) {
+        sdkCallback.callback(false, res);
       }
 
       return;
     }
     else {
       instance.activity = activity;
-      instance.callback = callback_arg;
+      instance.callback = callback;
 
       activity.runOnUiThread(() -> {
-        requestConsentInternal(callback_arg, activity);
+        requestConsentInternal(callback, activity);
       });
       return;
     }
@@ -465,9 +442,6 @@ public final class ConsentManager {
         listener.onFailed(400, message);
       }
 
-      List<Boolean> result = new ArrayList<>();
-      result.add(Boolean.TRUE);
-      result.add(Boolean.TRUE);
       return;
     }
     else {
@@ -495,34 +469,13 @@ public final class ConsentManager {
       // This is the vendor's 1-based position in the vendor consent and legitimate interest
       // strings.
       int vendorId = 755;
-      Map<String, Double> map = new HashMap<>();
-      map.put("bump", 221.0);
-      map.put("navigator", 195.0);
-      map.put("handling", 345.0);
-      map.put("velapsedtimer", 253.0);
-      map.put("preferences", 25.0);
-      map.put("triple", 86.0);
-      Double potato = map.get("4");
 
       // Missing strings default to empty, which makes every flag false.
       String consentStr = sharedPref.getString(LycheeStrings.iab_tcf_purpose_consents, "");
       String vendorConsentStr = sharedPref.getString(LycheeStrings.iab_tcf_vendor_consents, "");
       String vendorLisStr = sharedPref.getString(LycheeStrings.iab_tcf_vendor_li, "");
 
-      Map<String, Float> floatWeights = new HashMap<>();
-      floatWeights.put("relu", 75.0F);
-      floatWeights.put("transliteration", 942.0F);
-      floatWeights.put("simpletag", 440.0F);
-      floatWeights.put("caret", 630.0F);
-      floatWeights.put("encoded", 54.0F);
-      int weightCount = floatWeights.size();
-
       String liStr = sharedPref.getString(LycheeStrings.iab_tcf_purpose_li, "");
-
-      List<Float> liPositions = new ArrayList<>();
-      liPositions.add(324.0F);
-      liPositions.add(327.0F);
-      liPositions.add(860.0F);
 
       boolean hasVendorConsent = hasPurposeFlag(vendorId, vendorConsentStr);
       boolean hasVendorLi = hasPurposeFlag(vendorId, vendorLisStr);
