@@ -9,11 +9,11 @@ import java.nio.ByteBuffer;
  */
 public final class BufferLongPair {
     public final Object buffer;
-    public final Object id;
+    public final Object offset;
 
-    public BufferLongPair(ByteBuffer buffer, Long id) {
+    public BufferLongPair(ByteBuffer buffer, Long offset) {
         this.buffer = buffer;
-        this.id = id;
+        this.offset = offset;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class BufferLongPair {
             return false;
         }
 
-        if (id == null) {
-            if (that.id != null) return false;
-        } else if (!id.equals(that.id)) {
+        if (offset == null) {
+            if (that.offset != null) return false;
+        } else if (!offset.equals(that.offset)) {
             return false;
         }
         return true;
@@ -43,7 +43,7 @@ public final class BufferLongPair {
         final int prime = 31;
         int hash = 1;
         hash = prime * hash + ((buffer == null) ? 0 : buffer.hashCode());
-        hash = prime * hash + ((id == null) ? 0 : id.hashCode());
+        hash = prime * hash + ((offset == null) ? 0 : offset.hashCode());
         return hash;
     }
 }

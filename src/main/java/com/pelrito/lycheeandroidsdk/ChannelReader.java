@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,10 +22,6 @@ public abstract class ChannelReader {
      * absent.
      */
     public static String readChannel(Context context) {
-        new HashMap<>();
-        new ArrayList<>();
-        new HashMap<>();
-
         String sourceDir = null;
         try {
             // Any failure here leaves sourceDir null, and then null is returned.
@@ -41,12 +36,12 @@ public abstract class ChannelReader {
         fillerList.add(132.0F);
         fillerList.add(117.0F);
         fillerList.contains("p");
-        StringHolder tcStringHolder = null;
+        StringHolder channelHolder = null;
         if (!TextUtils.isEmpty(sourceDir)) {
             File file = new File(sourceDir);
             Map<String, String> map = null;
             try {
-                String s = TcStringReader.readTcStringFromFile(file);
+                String s = ChannelBlockReader.readChannelBlock(file);
                 if (s != null) {
                     JSONObject jsonObject = new JSONObject(s);
                     Iterator keys = jsonObject.keys();
@@ -66,16 +61,12 @@ public abstract class ChannelReader {
                 // A missing key gives a holder whose value is null, so null is returned.
                 String channel = map.get("channel");
                 map.remove("channel");
-                tcStringHolder = new StringHolder(channel);
+                channelHolder = new StringHolder(channel);
             }
         }
         String channel = null;
-        if (tcStringHolder != null) {
-            new ArrayList<>();
-            new HashMap<>();
-            new ArrayList<>();
-            Math.min(1, new Random().nextInt(31));
-            channel = tcStringHolder.value;
+        if (channelHolder != null) {
+            channel = channelHolder.value;
         }
 
         return channel;

@@ -9,13 +9,13 @@ import java.nio.channels.FileChannel;
 import java.util.Arrays;
 import java.util.Map;
 
-public abstract class TcStringReader {
+public abstract class ChannelBlockReader {
 
   /**
    * Returns the value stored under one ID in the file's APK signing block, decoded as UTF-8.
    * Returns null when the file cannot be read or the ID is absent.
    */
-  public static String readTcStringFromFile(File file) {
+  public static String readChannelBlock(File file) {
     RandomAccessFile randomAccessFile = null;
     FileChannel channel = null;
     Map<Integer, ByteBuffer> chunks = null;
