@@ -86,11 +86,11 @@ public class HeartbeatHandler extends Handler implements LifecycleEventObserver 
                 long totalPausedMS = totalPausedTime.get();
                 // time still left in the current interval, used as the delay on the next resume
                 remainingDelay = Math.max(0, plannedIntervalMS - waitingTime + totalPausedMS);
-                final long restarttime = (pauseTime - lastOrStartTime) + totalPausedMS;
-                final long waittime = plannedIntervalMS - remainingDelay;
+                final long restartTime = (pauseTime - lastOrStartTime) + totalPausedMS;
+                final long waitTime = plannedIntervalMS - remainingDelay;
 
                 String pauseFormat = "HeartBeat - pause[%d-%d] => %dms(+%d) = %d - [%d](%d - %d + %d)";
-                Log.i("LycheeHeartbeat", String.format(pauseFormat, sendCount, intervalIndex, remainingDelay, waittime, plannedIntervalMS, restarttime, pauseTime, lastOrStartTime, totalPausedMS));
+                Log.i("LycheeHeartbeat", String.format(pauseFormat, sendCount, intervalIndex, remainingDelay, waitTime, plannedIntervalMS, restartTime, pauseTime, lastOrStartTime, totalPausedMS));
                 break;
             default:
                 break;

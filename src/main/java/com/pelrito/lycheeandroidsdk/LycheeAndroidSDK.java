@@ -117,14 +117,14 @@ public class LycheeAndroidSDK {
      * off. This can be called before initialization because it only stores the value on
      * ConsentManager.instance.
      */
-    public static void lycheesetDebugGeography(int gpt) {
-        int test = DebugGeography.parseDebugGeography(LycheeStrings.ump_debug_geography_disabled);
-        if(gpt == 1) {
-            test = DebugGeography.parseDebugGeography(LycheeStrings.ump_debug_geography_eea);
-        } else if (gpt == 2) {
-            test = DebugGeography.parseDebugGeography(LycheeStrings.ump_debug_geography_not_eea);
+    public static void lycheesetDebugGeography(int geography) {
+        int code = DebugGeography.parseDebugGeography(LycheeStrings.ump_debug_geography_disabled);
+        if(geography == 1) {
+            code = DebugGeography.parseDebugGeography(LycheeStrings.ump_debug_geography_eea);
+        } else if (geography == 2) {
+            code = DebugGeography.parseDebugGeography(LycheeStrings.ump_debug_geography_not_eea);
         }
-        ConsentManager.instance.debugGeographyCode = test;
+        ConsentManager.instance.debugGeographyCode = code;
     }
     public static String lycheegetUMPParameters() {
         if(initState != 2) {
@@ -306,7 +306,7 @@ public class LycheeAndroidSDK {
     }
 
     private static void initAccount() {
-        if(gamepad == null) {
+        if(accountInterface == null) {
             accountStatus = "account view skip init";
         } else {
             accountStatus = "account view init success";
@@ -328,26 +328,26 @@ public class LycheeAndroidSDK {
         final String iso9601Format = LycheeStrings.date_format;
         // A new formatter is built on each call because SimpleDateFormat is not thread-safe. GMT
         // keeps the timestamp independent of the device time zone.
-        SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(iso9601Format);
-        localSimpleDateFormat.setTimeZone(TimeZone.getTimeZone(LycheeStrings.gmt));
-        LycheeAndroidSDK.lycheelog(LycheeStrings.pay_success, new PurchaseParams2(iapTransactionId, iapGoodsId, iapGoodsTitle, localSimpleDateFormat, iapOriginalPurchaseDate, iapCurrency, iapCountry, iapPrice));
+        SimpleDateFormat dateFormat = new SimpleDateFormat(iso9601Format);
+        dateFormat.setTimeZone(TimeZone.getTimeZone(LycheeStrings.gmt));
+        LycheeAndroidSDK.lycheelog(LycheeStrings.pay_success, new PaySuccessParams(iapTransactionId, iapGoodsId, iapGoodsTitle, dateFormat, iapOriginalPurchaseDate, iapCurrency, iapCountry, iapPrice));
     }
     public static void lycheeUploadRoleLogin(String serverId, String serverName,
                                          String roleId,
                                          String roleName) {
-        int init = Integer.valueOf(initState);
-        boolean A = init == 2;
+        int state = Integer.valueOf(initState);
+        boolean started = state == 2;
         // Does nothing until startup has finished and an activity is known, because the
         // preferences below need its application context.
-        if (!(A & currentActivity != null)) {
+        if (!(started & currentActivity != null)) {
             return;
         }
         lycheelog(LycheeStrings.client_into_game,new ServerRoleParams(serverId,serverName,roleId,roleName));
-        SharedPreferences prefer = PreferenceManager.getDefaultSharedPreferences(currentActivity.getApplicationContext());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(currentActivity.getApplicationContext());
         final String logFormat = LycheeStringsNext.log_Double_s;
         // Each key is log_Double_s filled with logTag and the field name, so the stored role data
         // is namespaced by the log tag.
-        prefer.edit().putString(String.format(logFormat, LycheeAndroidSDK.logTag,
+        prefs.edit().putString(String.format(logFormat, LycheeAndroidSDK.logTag,
                 LycheeStringsNext.log_serverId), serverId).putString(String.format(logFormat,LycheeAndroidSDK.logTag,
                 LycheeStringsNext.log_serverName), serverName).putString(String.format(logFormat, LycheeAndroidSDK.logTag, LycheeStringsNext.log_roleId), roleId).putString(
                 String.format(logFormat, LycheeAndroidSDK.logTag,
@@ -609,8 +609,8 @@ public class LycheeAndroidSDK {
             return null;
         }
     }
-    private static AccountInterface createGamepad() {
-        String className = VauStyleClasses.vauClassNames[0];
+    private static AccountInterface createAccountInterface() {
+        String className = AccountClassNames.names[0];
         try {
             Object instance = Class.forName(className).newInstance();
             Log.d(logTag, "VGamepad found" + className);
@@ -646,7 +646,7 @@ public class LycheeAndroidSDK {
     public final static LycheeUserPaymentInterface userPaymentInterface = createUserPaymentInterface();
     public final static GoogleReviewInterface googleReviewInterface = createGoogleReviewInterface();
     public final static LycheeAttributionInterface attributionInterface = createAttribution();
-    public final static AccountInterface gamepad = createGamepad();
+    public final static AccountInterface accountInterface = createAccountInterface();
     public static String mediationType = "";
     public static String mediationVersion = "";
     /**

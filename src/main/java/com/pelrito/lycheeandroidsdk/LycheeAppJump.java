@@ -99,8 +99,8 @@ public class LycheeAppJump {
             }
 
             Intent intent = new Intent();
-            ComponentName mComponentName = new ComponentName(packageName, className);
-            intent.setComponent(mComponentName);
+            ComponentName componentName = new ComponentName(packageName, className);
+            intent.setComponent(componentName);
             // NEW_TASK is required because the activity is started from the application context.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The target reads the bundle under packageName + ".Bundle", e.g.
@@ -110,7 +110,7 @@ public class LycheeAppJump {
             // An uninstalled target does not resolve, so false is returned without starting
             // anything.
             if (intent.resolveActivity(context.getApplicationContext().getPackageManager()) != null) {
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context.getApplicationContext(), intent);
+                startActivity(context.getApplicationContext(), intent);
                 return true;
             }
         } catch (Exception e) {
@@ -157,7 +157,7 @@ public class LycheeAppJump {
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             List<ResolveInfo> resolveInfoList = packageManager.queryIntentActivities(chooserIntent, 0);
             if (!resolveInfoList.isEmpty() && chooserIntent.resolveActivity(packageManager) != null) {
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context.getApplicationContext(), chooserIntent);
+                startActivity(context.getApplicationContext(), chooserIntent);
                 return true;
             }
         } catch (Exception e) {
@@ -171,7 +171,7 @@ public class LycheeAppJump {
      * A null intent is ignored. Otherwise the call is logged, then passed to
      * context.startActivity.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) return;
 

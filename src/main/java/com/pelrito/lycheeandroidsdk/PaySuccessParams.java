@@ -11,8 +11,8 @@ import java.util.Locale;
  * A paid purchase: the date goes through the given formatter, the price through %f as in
  * PurchaseParams.
  */
-public final class PurchaseParams2 extends HashMap {
-    public PurchaseParams2(String transactionId, String productId, String title, SimpleDateFormat format, Date date,
+public final class PaySuccessParams extends HashMap {
+    public PaySuccessParams(String transactionId, String productId, String title, SimpleDateFormat format, Date date,
                            String currency, String country, double price) {
         put(LycheeStrings.transaction_id, transactionId);
         put(LycheeStrings.product_id, productId);

@@ -1,9 +1,9 @@
 package com.pelrito.lycheeandroidsdk;
 
-public abstract class VauStyleClasses {
+public abstract class AccountClassNames {
     /**
      * Fully qualified names are held as strings, so nothing here links to these classes.
      */
-    public static final String[] vauClassNames = {"com.pelrito.lycheeaccount.VAUStylesStart"};
+    public static final String[] names = {"com.pelrito.lycheeaccount.VAUStylesStart"};
 
 }
