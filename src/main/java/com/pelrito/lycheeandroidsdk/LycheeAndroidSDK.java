@@ -586,12 +586,12 @@ public class LycheeAndroidSDK {
     }
     private static GoogleReviewInterface createGoogleReviewInterface() {
         try {
-            String className = GoogleReviewConfig.reviewClassName;
+            String className = GoogleReviewClassName.name;
             Object instance = Class.forName(className).newInstance();
             Log.d(logTag, LycheeStrings.google_review_class_found + className);
             return (GoogleReviewInterface) instance;
         } catch (Exception e) {
-            Log.i(logTag, LycheeStrings.google_review_class_not_found + GoogleReviewConfig.reviewClassName);
+            Log.i(logTag, LycheeStrings.google_review_class_not_found + GoogleReviewClassName.name);
             return null;
         }
     }

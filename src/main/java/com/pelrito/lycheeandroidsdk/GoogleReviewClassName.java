@@ -5,6 +5,6 @@ import com.pelrito.base.util.LycheeStrings;
 /**
  * Holds a class name taken from LycheeStrings as a plain string constant.
  */
-public abstract class GoogleReviewConfig {
-    public static final String reviewClassName = LycheeStrings.google_review_class_name;
+public abstract class GoogleReviewClassName {
+    public static final String name = LycheeStrings.google_review_class_name;
 }
