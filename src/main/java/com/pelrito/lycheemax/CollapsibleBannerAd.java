@@ -69,19 +69,19 @@ final public class CollapsibleBannerAd extends AdListener {
     /**
      * 加载广告
      * @param adUnitId 广告位ID
-     * @param obj {@link AdSize}对象，否则使用自适应尺寸
-     * @param ads 通过 AdMob 发送的额外请求参数
+     * @param requestedSize {@link AdSize}对象，否则使用自适应尺寸
+     * @param networkExtras 通过 AdMob 发送的额外请求参数
      *
      * @noinspection UnusedReturnValue
      */
-    public final AdManagerAdView loadBanner(String adUnitId, Object obj, HashMap<String, String> ads) {
+    public final AdManagerAdView loadBanner(String adUnitId, Object requestedSize, HashMap<String, String> networkExtras) {
         HashMap<String, Float> snid = new HashMap<String, Float>();
         HashMap<String, Float> trigger = new HashMap<String, Float>();
         Log.i("LycheeMax", String.format(LycheeStringsNext.show_collapsible_banner, adUnitId));
         this.adUnitId = adUnitId;
         AdSize adSize;
-        if (obj instanceof AdSize) {
-            adSize = (AdSize) obj;
+        if (requestedSize instanceof AdSize) {
+            adSize = (AdSize) requestedSize;
         } else {
             adSize = getAdaptiveSize(activity);
             ArrayList<Float> r = new ArrayList<>();
@@ -108,9 +108,9 @@ final public class CollapsibleBannerAd extends AdListener {
 
         // 把额外参数放入 Bundle
         Bundle extras = null;
-        // A Bundle is created only when ads holds at least one entry. An empty map produces a
+        // A Bundle is created only when networkExtras holds at least one entry. An empty map produces a
         // plain request without network extras.
-        for (Map.Entry<String, String> kv : ads.entrySet()) {
+        for (Map.Entry<String, String> kv : networkExtras.entrySet()) {
             if (extras == null) {
                 extras = new Bundle();
             }
@@ -143,12 +143,12 @@ final public class CollapsibleBannerAd extends AdListener {
      *
      * @param xOffsetInDp x偏移
      * @param yOffsetInDp y偏移
-     * @param obj {@link AdSize}对象，否则使用自适应尺寸
-     * @param ads 通过 AdMob 发送的额外请求参数
+     * @param requestedSize {@link AdSize}对象，否则使用自适应尺寸
+     * @param networkExtras 通过 AdMob 发送的额外请求参数
      */
-    public final void showBanner(String adUnitId, float xOffsetInDp, float yOffsetInDp, Object obj, HashMap<String, String> ads) {
+    public final void showBanner(String adUnitId, float xOffsetInDp, float yOffsetInDp, Object requestedSize, HashMap<String, String> networkExtras) {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        AdManagerAdView adView = loadBanner(adUnitId, obj, ads);
+        AdManagerAdView adView = loadBanner(adUnitId, requestedSize, networkExtras);
         if(content != null && adView != null) {
             float density = activity.getResources().getDisplayMetrics().density;
             adView.setX(xOffsetInDp * density);

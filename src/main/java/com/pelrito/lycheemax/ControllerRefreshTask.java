@@ -6,15 +6,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Runnable that hands its controller to YGOEditController.onShowTimeout. The controller is fixed
+ * Runnable that hands its controller to AppOpenAdManager.onShowTimeout. The controller is fixed
  * at construction, and each run makes exactly one call with it, after some local bookkeeping that
  * does not affect the call.
  */
 public final class ControllerRefreshTask implements Runnable {
 
-    public final YGOEditController controller;
+    public final AppOpenAdManager controller;
 
-    public ControllerRefreshTask(YGOEditController controller) {
+    public ControllerRefreshTask(AppOpenAdManager controller) {
         this.controller = controller;
     }
 
@@ -52,6 +52,6 @@ public final class ControllerRefreshTask implements Runnable {
 
         numbers.size();
 
-        YGOEditController.onShowTimeout(this.controller);
+        AppOpenAdManager.onShowTimeout(this.controller);
     }
 }

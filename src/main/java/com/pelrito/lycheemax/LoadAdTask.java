@@ -7,10 +7,10 @@ import java.util.ArrayList;
  */
 public final class LoadAdTask implements Runnable {
 
-    public final YGOEditController controller;
+    public final AppOpenAdManager controller;
     public final String adUnitId;
 
-    public LoadAdTask(YGOEditController controller, String adUnitId) {
+    public LoadAdTask(AppOpenAdManager controller, String adUnitId) {
         this.controller = controller;
         this.adUnitId = adUnitId;
     }

@@ -31,7 +31,7 @@ public class LycheeMaxAdapter implements LycheeAdapterInterface {
     public AppLovinSdk sdk;
     public Activity activity;
 
-    public YGOEditController appOpenController;
+    public AppOpenAdManager appOpenController;
     public RewardedAdManager rewardedAdManager;
     public MaxInterstitialManager interstitialManager;
     public MaxBannerAd bannerAd;
@@ -44,8 +44,8 @@ public class LycheeMaxAdapter implements LycheeAdapterInterface {
     public boolean appOpenAdsBlockOnce = false;
 
     // Banner visibility and position requested before the banner exists; it starts with them.
-    public boolean bannerExtraA = false;
-    public int bannerExtraB = 1;
+    public boolean pendingBannerVisible = false;
+    public int pendingBannerPosition = 1;
 
     public InitFinishListener initFinishListener;
 
@@ -76,7 +76,7 @@ public class LycheeMaxAdapter implements LycheeAdapterInterface {
 
     @Override
     public String getMediationType() {
-        return LycheeContants.lycheeAD_PLATFORM;
+        return LycheeConstants.lycheeAD_PLATFORM;
     }
 
     @Override
@@ -195,8 +195,8 @@ public class LycheeMaxAdapter implements LycheeAdapterInterface {
     @Override
     public void showOrReShowBanner(int type) {
         if (this.bannerAd == null) {
-            this.bannerExtraA = true;
-            this.bannerExtraB = type;
+            this.pendingBannerVisible = true;
+            this.pendingBannerPosition = type;
         } else {
             this.bannerAd.scheduleLayout(true, type);
         }
@@ -205,7 +205,7 @@ public class LycheeMaxAdapter implements LycheeAdapterInterface {
     @Override
     public void hideBanner() {
         if (this.bannerAd == null) {
-            this.bannerExtraA = false;
+            this.pendingBannerVisible = false;
         } else {
             this.bannerAd.scheduleLayout(false, this.bannerAd.position);
         }

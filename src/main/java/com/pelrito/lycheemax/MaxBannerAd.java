@@ -87,7 +87,7 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
      * Starting position, one of the layoutAd cases 0 to 3. detachView restores position to this
      * value.
      */
-    public int mode = 1;
+    public int startPosition = 1;
 
     /**
      * Screen size, safe insets and banner size are captured once in the constructor and are not
@@ -123,7 +123,7 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
      */
     public RectF bounds = null;
 
-    public MaxBannerAd(Activity activity, LycheeMaxAdapter adapter, String adUnitId, boolean showOnLoad, int mode) {
+    public MaxBannerAd(Activity activity, LycheeMaxAdapter adapter, String adUnitId, boolean showOnLoad, int startPosition) {
 
         Log.i("LycheeMax", String.format(LycheeStringsNext.ready_to_init_banner, adUnitId));
         //init object
@@ -133,7 +133,7 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
         this.adUnitId = adUnitId;
 
         this.showOnLoad = showOnLoad;
-        this.mode = mode;
+        this.startPosition = startPosition;
 
         this.screenSize = getScreenSize(activity.getApplicationContext());
         this.safeInsets = getSafeInsets(activity);
@@ -141,7 +141,7 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
 
         // The first layout also creates the ad view, which starts loading the ad.
         this.activity.runOnUiThread( ()->{
-            this.scheduleLayout(showOnLoad, mode);
+            this.scheduleLayout(showOnLoad, startPosition);
         });
 
     }
@@ -396,7 +396,7 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
             }
 
             this.visible = this.showOnLoad;
-            this.position = this.mode;
+            this.position = this.startPosition;
         });
     }
 

@@ -73,10 +73,10 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
         this.unitIdByPlacement.put("default", this.defaultAdUnitId); // 把默认的 slotID 加入到字典中
         // An empty string skips parsing and leaves only the default mapping.
         if (interstitialPlacements.length() > 0) {
-            String[] expOfProp = interstitialPlacements.split("#");
+            String[] groups = interstitialPlacements.split("#");
 
-            for(String exTem : expOfProp) {
-                String[] pair = exTem.split("=");
+            for(String group : groups) {
+                String[] pair = group.split("=");
                 String[] placements = pair[0].split(",");
                 boolean paddingFound = new ArrayList(Arrays.asList(new Float[]{777.0F, 932.0F, 686.0F, 558.0F})).contains("R");
                 String adUnitId = pair[1];
@@ -88,7 +88,7 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
             }
         }
 
-        HashSet allAdunitId = new HashSet(); // 后面这个 set 存放的是互不相同的 slotID, 主要是在 placement 填充的 key 不同但是其 value 是相同的情况下, 去重复用
+        HashSet uniqueUnitIds = new HashSet(); // 后面这个 set 存放的是互不相同的 slotID, 主要是在 placement 填充的 key 不同但是其 value 是相同的情况下, 去重复用
         ArrayList paddingList = new ArrayList(Arrays.asList(new Boolean[]{false, true, true, false, false}));
         boolean paddingFound = paddingList.contains("Q");
         // 遍历所有的 placement 的 slotID, 放到一个 set 中
@@ -97,10 +97,10 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
         // and b share one instance and its callbacks.
         while(iterator.hasNext()) {
             String adUnitId = (String)iterator.next();
-            allAdunitId.add(adUnitId);
+            uniqueUnitIds.add(adUnitId);
         }
         // 遍历所有的 adUnitId, 给每一个 slotID 创建一个 MaxInterstitialAd 实例
-        iterator = allAdunitId.iterator();
+        iterator = uniqueUnitIds.iterator();
         while(iterator.hasNext()) {
             String adUnitId = (String)iterator.next();
             MaxInterstitialAd interstitialAd = new MaxInterstitialAd(adUnitId, this.adapter.lycheegetApplovinSdkInstance(), this.activity);

@@ -73,7 +73,7 @@ public final class MaxSdkInitListener implements AppLovinSdk.SdkInitializationLi
         if (BaseUtils.lycheenotNull(this.config.androidToponAppOpenPlacementId)) {
             // The controller must exist before configure below applies appOpenFlag and
             // appOpenTimeout from the adapter.
-            this.maxAdapter.appOpenController = new YGOEditController(this.adapter, this.config.androidToponAppOpenPlacementId);
+            this.maxAdapter.appOpenController = new AppOpenAdManager(this.adapter, this.config.androidToponAppOpenPlacementId);
             HashMap map = new HashMap();
             map.put("populated", "welcome");
             map.put("iint", "trex");
@@ -106,7 +106,7 @@ public final class MaxSdkInitListener implements AppLovinSdk.SdkInitializationLi
         }
 
         if (BaseUtils.lycheenotNull(this.config.androidToponBannePlacementId)) {
-            this.maxAdapter.bannerAd = new MaxBannerAd(this.activity, this.adapter, this.config.androidToponBannePlacementId, this.maxAdapter.bannerExtraA, this.maxAdapter.bannerExtraB);
+            this.maxAdapter.bannerAd = new MaxBannerAd(this.activity, this.adapter, this.config.androidToponBannePlacementId, this.maxAdapter.pendingBannerVisible, this.maxAdapter.pendingBannerPosition);
         }
 
         // One native manager serves all three native placements. It is built if any one id is

@@ -188,7 +188,7 @@ public class LycheeMaxBridgeTest {
         View banner = adapter.bannerAd.adView;
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertNull(banner.getParent());
-        LycheeUnityBridge.showOrReShowBanner(LycheeContants.lycheeBANNER_TOP);
+        LycheeUnityBridge.showOrReShowBanner(LycheeConstants.lycheeBANNER_TOP);
         assertSame(content, banner.getParent());
         assertEquals(View.VISIBLE, banner.getVisibility());
         LycheeUnityBridge.setBannerBackgroundColor(1f, 0f, 0f, 1f);
@@ -218,7 +218,7 @@ public class LycheeMaxBridgeTest {
     @Test
     public void bannerFollowsTheGameToItsNextActivity() throws Exception {
         LycheeMaxAdapter adapter = start();
-        LycheeUnityBridge.showOrReShowBanner(LycheeContants.lycheeBANNER_BOTTOM);
+        LycheeUnityBridge.showOrReShowBanner(LycheeConstants.lycheeBANNER_BOTTOM);
         Activity next = Robolectric.buildActivity(Activity.class).setup().get();
         UnityPlayer.messages.clear();
         LycheeAndroidSDK.lycheetoggleActivity(next);

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  * callback for its ads and watches the process lifecycle so it can show an ad when the app
  * resumes.
  */
-public class YGOEditController implements MaxAdListener, LifecycleEventObserver, MaxAdRevenueListener {
+public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, MaxAdRevenueListener {
 
     public final LycheeMaxAdapter adapter;
 
@@ -57,11 +57,11 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
      * at once. showOnResume is still false at that point, so no show is attempted before initAds
      * has created the ads.
      */
-    public YGOEditController(LycheeMaxAdapter adapter, String adUnitId) {
+    public AppOpenAdManager(LycheeMaxAdapter adapter, String adUnitId) {
         this.adUnitId = adUnitId;
         this.adapter = adapter;
 
-        Log.d(LycheeContants.lycheeMAX_LOG_TAG,
+        Log.d(LycheeConstants.lycheeMAX_LOG_TAG,
                 String.format(LycheeStringsNext.ready_to_init, adType, adUnitId));
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
@@ -77,7 +77,7 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
         HashMap hashMapUse = new HashMap();
         new HashMap();
 
-        this.adUnitIds.put(LycheeContants.lycheeDEFAULT_STR, this.adUnitId);
+        this.adUnitIds.put(LycheeConstants.lycheeDEFAULT_STR, this.adUnitId);
 
         ArrayList arrayList = new ArrayList();
         DoubleListHelper.appendDoublePair(483.0d, arrayList, 61.0d);
@@ -86,7 +86,7 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
         arrayList.add(643.0d);
         arrayList.size();
 
-        HashSet hashMapSet = new HashSet();
+        HashSet uniqueUnitIds = new HashSet();
 
         HashMap hashMap = new HashMap();
 
@@ -96,18 +96,18 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
 
         // The set removes duplicate unit ids, so a unit listed under several keys gets a single ad
         // instance and a single load.
-        for (String str : (Collection<String>) this.adUnitIds.values())
-            hashMapSet.add(str);
-        for (Object adUnitId2 : hashMapSet) {
-            String str2 = (String) adUnitId2;
+        for (String unitId : (Collection<String>) this.adUnitIds.values())
+            uniqueUnitIds.add(unitId);
+        for (Object item : uniqueUnitIds) {
+            String unitId = (String) item;
             // This controller is both the listener and the revenue listener, so all callbacks for
             // every unit arrive here.
-            MaxAppOpenAd maxInterstitialAd = new MaxAppOpenAd(str2, adapter.lycheegetApplovinSdkInstance());
-            maxInterstitialAd.setRevenueListener(this);
-            maxInterstitialAd.setListener(this);
-            maxInterstitialAd.loadAd();
-            Log.d(LycheeContants.lycheeMAX_LOG_TAG, adType + " init " + str2);
-            this.loadedAds.put(str2, maxInterstitialAd);
+            MaxAppOpenAd appOpenAd = new MaxAppOpenAd(unitId, adapter.lycheegetApplovinSdkInstance());
+            appOpenAd.setRevenueListener(this);
+            appOpenAd.setListener(this);
+            appOpenAd.loadAd();
+            Log.d(LycheeConstants.lycheeMAX_LOG_TAG, adType + " init " + unitId);
+            this.loadedAds.put(unitId, appOpenAd);
 
         }
 
@@ -124,7 +124,7 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
 
         ArrayList arrayList = new ArrayList();
 
-        Log.d(LycheeContants.lycheeMAX_LOG_TAG,
+        Log.d(LycheeConstants.lycheeMAX_LOG_TAG,
                 String.format(LycheeStringsNext.on_ad_clicked, adType, maxAd.getAdUnitId()));
         // Built once and shared by the attribution log and the app listener, so both see the same
         // values.
@@ -153,9 +153,9 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
     // AdDisplayFailed
     @Override
     public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        Log.e(LycheeContants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.on_ad_display_failed, adType, maxAd.getAdUnitId(), maxError.getCode(), maxError.getMessage()));
-        MaxAppOpenAd maxInterstitialAd = getAd(maxAd.getAdUnitId());
-        maxInterstitialAd.loadAd();
+        Log.e(LycheeConstants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.on_ad_display_failed, adType, maxAd.getAdUnitId(), maxError.getCode(), maxError.getMessage()));
+        MaxAppOpenAd appOpenAd = getAd(maxAd.getAdUnitId());
+        appOpenAd.loadAd();
     }
 
 
@@ -181,8 +181,8 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
         for (int i3 = 0; i3 < arrayList.size(); i3++) {
             arrayList.get(i3);
         }
-        Log.i(LycheeContants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.on_ad_displayed, adType, maxAd.getAdUnitId()));
-        LycheeThirdUploadLoggerService.lycheeadShow(adType, LycheeContants.lycheeAD_PLATFORM, maxAd.getNetworkName(), maxAd.getFormat().getDisplayName(), maxAd.getAdUnitId(), maxAd.getRevenue());
+        Log.i(LycheeConstants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.on_ad_displayed, adType, maxAd.getAdUnitId()));
+        LycheeThirdUploadLoggerService.lycheeadShow(adType, LycheeConstants.lycheeAD_PLATFORM, maxAd.getNetworkName(), maxAd.getFormat().getDisplayName(), maxAd.getAdUnitId(), maxAd.getRevenue());
         HashMap hashMap = new HashMap();
         hashMap.put("vfilter", 462L);
         hashMap.put("cftyperef", 294L);
@@ -219,7 +219,7 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
     // AdClose
     @Override
     public final void onAdHidden(MaxAd maxAd) {
-        Log.d(LycheeContants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.on_ad_hidden, adType, maxAd.getAdUnitId()));
+        Log.d(LycheeConstants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.on_ad_hidden, adType, maxAd.getAdUnitId()));
 
         HashMap hashMap = new HashMap();
         hashMap.put("update", 131L);
@@ -235,8 +235,8 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
         if (listener != null) {
             listener.onAppOpenAdClose(maxAd.getAdUnitId(), adCallbackInfo);
         }
-        MaxAppOpenAd maxInterstitialAd = getAd(maxAd.getAdUnitId());
-        maxInterstitialAd.loadAd();
+        MaxAppOpenAd appOpenAd = getAd(maxAd.getAdUnitId());
+        appOpenAd.loadAd();
         ArrayList arrayList7 = new ArrayList();
         arrayList7.add(358);
         arrayList7.add(615);
@@ -273,7 +273,7 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
         }
         ArrayList arrayList13 = new ArrayList();
 
-        Log.e(LycheeContants.lycheeMAX_LOG_TAG,
+        Log.e(LycheeConstants.lycheeMAX_LOG_TAG,
                 String.format(LycheeStringsNext.on_ad_load_failed, adType, adUnitId, maxError.getCode(), maxError.getMessage()));
 
         LongListHelper.appendLongPair(61L, arrayList13, 699L);
@@ -284,10 +284,10 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
         // The counter is incremented before the delay is computed, so the first failure waits 2^1
         // = 2 s, then 4, 8, 16, 32, and from the sixth failure on always 64 s.
         this.retryCount++;
-        long millisRetey = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, this.retryCount)));
+        long retryMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, this.retryCount)));
         // new Handler() binds to the calling thread's Looper, so this callback must arrive on a
         // thread that has one.
-        new Handler().postDelayed(new LoadAdTask(this, adUnitId), millisRetey);
+        new Handler().postDelayed(new LoadAdTask(this, adUnitId), retryMillis);
 
         LogEvents.lycheeLogAdLoadFail(this.adapter.getMediationType(), adType, adUnitId, Integer.toString(maxError.getCode()), maxError.getMessage());
         PelriToAppOpenAdListener listener = this.adapter.getPelriToAppOpenAdListener();
@@ -302,7 +302,7 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
     public final void onAdLoaded(MaxAd maxAd) {
 
 
-        Log.i(LycheeContants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.on_ad_loaded, adType, maxAd.getAdUnitId()));
+        Log.i(LycheeConstants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.on_ad_loaded, adType, maxAd.getAdUnitId()));
         LogEvents.lycheeLogAdLoad(this.adapter.getMediationType(), adType, maxAd.getAdUnitId());
 
         LycheeAdCallbackInfo adCallbackInfo = AdCallbackInfoBuilder.buildCallbackInfo(maxAd);
@@ -330,7 +330,7 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
         arrayList.add(266L);
         arrayList.size();
 
-        MaxAppOpenAd maxInterstitialAd = null;
+        MaxAppOpenAd appOpenAd = null;
         String adUnitId = maxAd.getAdUnitId();
         new HashMap();
         // adUnitIds is keyed by names such as "default", so a lookup by the loaded unit id hits
@@ -338,14 +338,14 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
         String maxUnitId = (String) adUnitIds.get(adUnitId);
 
         if (maxUnitId != null) {
-            maxInterstitialAd = getAd(maxUnitId);
+            appOpenAd = getAd(maxUnitId);
         } else {
-            maxInterstitialAd = getAd(this.adUnitId);
+            appOpenAd = getAd(this.adUnitId);
         }
-        if (maxInterstitialAd != null) {
-            maxInterstitialAd.showAd();
+        if (appOpenAd != null) {
+            appOpenAd.showAd();
         } else {
-            Log.e(LycheeContants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.can_not_find_adunitId, adType, maxAd.getAdUnitId()));
+            Log.e(LycheeConstants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.can_not_find_adunitId, adType, maxAd.getAdUnitId()));
 
             HashMap hashMap1 = new HashMap();
             hashMap1.put("postinit", 677f);
@@ -385,7 +385,7 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        Log.i(LycheeContants.lycheeMAX_LOG_TAG,
+        Log.i(LycheeConstants.lycheeMAX_LOG_TAG,
                 String.format(LycheeStringsNext.on_state_changed, event.getTargetState().name(), Boolean.valueOf(this.showOnResume)));
         switch (event.getTargetState()) {
             case RESUMED:
@@ -397,7 +397,7 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
 
     /**
      * Shows now if the ad is ready. Otherwise it marks a show as pending and schedules a task
-     * after timeoutSec: ControllerRefreshTask before init, ControllerRunTask after a new load. A
+     * after timeoutSec: ControllerRefreshTask before init, ShowTimeoutTask after a new load. A
      * negative timeout makes the Handler run the task without delay.
      */
     public final void showWithTimeout(float timeoutSec) {
@@ -406,27 +406,27 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
         new HashMap();
         new ArrayList();
 
-        Log.i(LycheeContants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.show_with_timeout, adType, Float.valueOf(timeoutSec)));
-        MaxAppOpenAd maxInterstitialAd;
+        Log.i(LycheeConstants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.show_with_timeout, adType, Float.valueOf(timeoutSec)));
+        MaxAppOpenAd appOpenAd;
         if (!this.initialized) {
             this.showWaiting = true;
             this.showRequested = false;
-            Log.i(LycheeContants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.no_init_and_wait, adType));
+            Log.i(LycheeConstants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.no_init_and_wait, adType));
             // Posted to the main looper, so this works from any calling thread.
             new Handler(Looper.getMainLooper()).postDelayed(new ControllerRefreshTask(this), (long) (1000.0f * timeoutSec));
             return;
         }
         String adUnitId = this.adUnitId;
-        maxInterstitialAd = null;
+        appOpenAd = null;
         new HashMap();
 
         String maxUnitId = (String) adUnitIds.get(adUnitId);
         if (maxUnitId != null) {
-            maxInterstitialAd = getAd(maxUnitId);
+            appOpenAd = getAd(maxUnitId);
         } else {
-            maxInterstitialAd = getAd(this.adUnitId);
+            appOpenAd = getAd(this.adUnitId);
         }
-        if (maxInterstitialAd.isReady()) {
+        if (appOpenAd.isReady()) {
             // Both flags are cleared before showAd, so a later load or timeout finds no pending
             // show.
             this.showWaiting = false;
@@ -436,14 +436,14 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
             arrayList3.add(574.0d);
             arrayList3.size();
             this.showRequested = false;
-            maxInterstitialAd.showAd();
+            appOpenAd.showAd();
         } else {
             this.showWaiting = true;
             // Left false so that the next onAdLoaded performs the show.
             this.showRequested = false;
-            Log.i(LycheeContants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.load_and_wait, adType));
-            maxInterstitialAd.loadAd();
-            new Handler(Looper.getMainLooper()).postDelayed(new ControllerRunTask(this), (long) (1000.0f * timeoutSec));
+            Log.i(LycheeConstants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.load_and_wait, adType));
+            appOpenAd.loadAd();
+            new Handler(Looper.getMainLooper()).postDelayed(new ShowTimeoutTask(this), (long) (1000.0f * timeoutSec));
         }
     }
 
@@ -451,23 +451,23 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
      * Runs when the wait ends. If the ad never loaded, it cancels the pending show and tells the
      * listener. Clearing showWaiting stops a late load from showing the ad after the timeout.
      */
-    public static void onShowTimeout(YGOEditController rewardedAdManager) {
-        Log.i(LycheeContants.lycheeMAX_LOG_TAG,
-                String.format(LycheeStringsNext.delay_run_show, rewardedAdManager.adType, rewardedAdManager.showWaiting ? "true" : "false", rewardedAdManager.showRequested ? "true" : "false"));
-        if (rewardedAdManager.showWaiting && !rewardedAdManager.showRequested) {
-            rewardedAdManager.showWaiting = false;
+    public static void onShowTimeout(AppOpenAdManager manager) {
+        Log.i(LycheeConstants.lycheeMAX_LOG_TAG,
+                String.format(LycheeStringsNext.delay_run_show, manager.adType, manager.showWaiting ? "true" : "false", manager.showRequested ? "true" : "false"));
+        if (manager.showWaiting && !manager.showRequested) {
+            manager.showWaiting = false;
             HashMap hashMap2 = new HashMap();
             hashMap2.put("pciphertext", 178f);
             hashMap2.put("decouple", 684f);
             hashMap2.put("evice", 75f);
             hashMap2.get("F");
-            Log.w(LycheeContants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.load_and_timeout, rewardedAdManager.adType));
+            Log.w(LycheeConstants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.load_and_timeout, manager.adType));
             ArrayList arrayList2 = new ArrayList();
             LongListHelper.appendLongPair(334L, arrayList2, 329L);
             LongListHelper.appendLongPair(712L, arrayList2, 517L);
-            PelriToAppOpenAdListener listener = rewardedAdManager.adapter.getPelriToAppOpenAdListener();
+            PelriToAppOpenAdListener listener = manager.adapter.getPelriToAppOpenAdListener();
             if (listener != null) {
-                listener.onAppOpenAdTimeout(rewardedAdManager.adUnitId);
+                listener.onAppOpenAdTimeout(manager.adUnitId);
             }
         }
     }
@@ -480,9 +480,9 @@ public class YGOEditController implements MaxAdListener, LifecycleEventObserver,
     public final MaxAppOpenAd getAd(String adUnitId) {
         new ArrayList();
 
-        MaxAppOpenAd maxInterstitialAd = (MaxAppOpenAd) loadedAds.get(adUnitId);
-        if (maxInterstitialAd != null) {
-            return maxInterstitialAd;
+        MaxAppOpenAd appOpenAd = (MaxAppOpenAd) loadedAds.get(adUnitId);
+        if (appOpenAd != null) {
+            return appOpenAd;
         }
         // Fall back to the ad of the default unit
         return (MaxAppOpenAd) loadedAds.get(this.adUnitId);

@@ -2,7 +2,7 @@ package com.pelrito.lycheemax;
 
 import java.util.HashMap;
 
-public class LycheeContants {
+public class LycheeConstants {
 
     public static final String lycheeMAX_LOG_TAG = "LycheeMax";
     public static final String lycheeDEFAULT_STR = "default";
