@@ -22,13 +22,9 @@ import com.pelrito.base.lycheesdkad.PelriToAppOpenAdListener;
 import com.pelrito.base.util.LycheeStringsNext;
 import com.pelrito.lycheeandroidsdk.LycheeAndroidSDK;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
-import java.util.Random;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -74,25 +70,9 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
      * id, and starts loading each one. initialized is set only after loadedAds is filled.
      */
     public final void initAds() {
-        HashMap hashMapUse = new HashMap();
-        new HashMap();
-
         this.adUnitIds.put(LycheeConstants.lycheeDEFAULT_STR, this.adUnitId);
 
-        ArrayList arrayList = new ArrayList();
-        DoubleListHelper.appendDoublePair(483.0d, arrayList, 61.0d);
-        DoubleListHelper.appendDoublePair(547.0d, arrayList, 573.0d);
-        arrayList.add(158.0d);
-        arrayList.add(643.0d);
-        arrayList.size();
-
         HashSet uniqueUnitIds = new HashSet();
-
-        HashMap hashMap = new HashMap();
-
-        hashMap.put("boot", false);
-        hashMap.put("decimator", true);
-        hashMap.put("receivers", true);
 
         // The set removes duplicate unit ids, so a unit listed under several keys gets a single ad
         // instance and a single load.
@@ -120,24 +100,11 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
     // AdClick
     @Override
     public final void onAdClicked(MaxAd maxAd) {
-        HashMap hashMap = new HashMap();
-
-        ArrayList arrayList = new ArrayList();
-
         Log.d(LycheeConstants.lycheeMAX_LOG_TAG,
                 String.format(LycheeStringsNext.on_ad_clicked, adType, maxAd.getAdUnitId()));
         // Built once and shared by the attribution log and the app listener, so both see the same
         // values.
         LycheeAdCallbackInfo adCallbackInfo = AdCallbackInfoBuilder.buildCallbackInfo(maxAd);
-
-        ArrayList arrayList1 = new ArrayList();
-        arrayList1.add("cwnd");
-        arrayList1.add("libavfilter");
-        arrayList1.add("stopped");
-        arrayList1.add("docids");
-        arrayList1.add("styp");
-        arrayList1.add("key");
-        arrayList1.contains("P");
         LogEvents.lycheeLogAdClick(this.adapter.getMediationType(), adType, maxAd.getAdUnitId(), adCallbackInfo);
 
         PelriToAppOpenAdListener listener = this.adapter.getPelriToAppOpenAdListener();
@@ -163,52 +130,14 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
     // AdDisplay
     @Override
     public final void onAdDisplayed(MaxAd maxAd) {
-
-        new ArrayList();
-        ArrayList arrayList = new ArrayList();
-        arrayList.size();
-        arrayList.add(Math.min(new Random().nextInt(38), 1) % Math.max(1, arrayList.size()), 3324);
-        arrayList.size();
-        arrayList.add(Math.min(new Random().nextInt(80), 1) % Math.max(1, arrayList.size()), (int) 9189.0d);
-        int i2 = 0;
-        String str2 = "q_47";
-        while (i2 < Math.min(1, str2.length())) {
-            str2 = str2.concat("3324");
-            i2++;
-        }
-
-        arrayList.size();
-        for (int i3 = 0; i3 < arrayList.size(); i3++) {
-            arrayList.get(i3);
-        }
         Log.i(LycheeConstants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.on_ad_displayed, adType, maxAd.getAdUnitId()));
         LycheeThirdUploadLoggerService.lycheeadShow(adType, LycheeConstants.lycheeAD_PLATFORM, maxAd.getNetworkName(), maxAd.getFormat().getDisplayName(), maxAd.getAdUnitId(), maxAd.getRevenue());
-        HashMap hashMap = new HashMap();
-        hashMap.put("vfilter", 462L);
-        hashMap.put("cftyperef", 294L);
-        hashMap.put("dimming", 180L);
-        hashMap.put("buffered", 482L);
-        hashMap.put("mint", 275L);
-        hashMap.put("introduction", 309L);
-        hashMap.size();
-
         LycheeAdCallbackInfo adCallbackInfo = AdCallbackInfoBuilder.buildCallbackInfo(maxAd);
 
         LogEvents.lycheeLogAdShow(this.adapter.getMediationType(), adType, maxAd.getAdUnitId(), adCallbackInfo);
-        HashMap hashMap1 = new HashMap();
-        hashMap1.put("sticker", 990.0d);
-        hashMap1.put("ownload", 525.0d);
-        hashMap1.get("s");
         PelriToAppOpenAdListener listener = this.adapter.getPelriToAppOpenAdListener();
         if (listener != null) {
             listener.onAppOpenAdShow(maxAd.getAdUnitId(), adCallbackInfo);
-            ArrayList arrayList4 = new ArrayList();
-            arrayList4.add(true);
-            arrayList4.add(true);
-            arrayList4.add(true);
-            arrayList4.add(true);
-            arrayList4.add(true);
-            arrayList4.add(false);
         }
 
     }
@@ -221,15 +150,6 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
     public final void onAdHidden(MaxAd maxAd) {
         Log.d(LycheeConstants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.on_ad_hidden, adType, maxAd.getAdUnitId()));
 
-        HashMap hashMap = new HashMap();
-        hashMap.put("update", 131L);
-        hashMap.put("render", 389L);
-        hashMap.put("cmyk", 131L);
-        hashMap.put("titlte", 722L);
-        hashMap.put("moof", 165L);
-        hashMap.put("dim", 691L);
-        hashMap.size();
-
         LycheeAdCallbackInfo adCallbackInfo = AdCallbackInfoBuilder.buildCallbackInfo(maxAd);
         PelriToAppOpenAdListener listener = this.adapter.getPelriToAppOpenAdListener();
         if (listener != null) {
@@ -237,12 +157,6 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
         }
         MaxAppOpenAd appOpenAd = getAd(maxAd.getAdUnitId());
         appOpenAd.loadAd();
-        ArrayList arrayList7 = new ArrayList();
-        arrayList7.add(358);
-        arrayList7.add(615);
-        arrayList7.add(165);
-        arrayList7.add(745);
-        arrayList7.contains("s");
 
     }
 
@@ -252,34 +166,8 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
     // AdLoadFailed
     @Override
     public final void onAdLoadFailed(String adUnitId, MaxError maxError) {
-        HashMap hashMap = new HashMap();
-
-        HashMap hashMap2 = new HashMap();
-        hashMap2.put("opaqueHtcpRefl", "3752");
-        hashMap2.put("recordningTrip", "1.3461561E7");
-        hashMap2.put("preNoexpPacketed", "765");
-        for (int i = 0; i < hashMap.keySet().size(); i++) {
-            hashMap2.put("cbrt", hashMap.get(hashMap.keySet().toArray()[i]) + "");
-            if (hashMap2.size() > 1)
-                break;
-        }
-        hashMap2.size();
-
-        ArrayList arrayList17 = new ArrayList(hashMap2.keySet());
-        for (int i = 0; i < arrayList17.size(); i++) {
-            hashMap2.get(arrayList17.get(i));
-            if (i > 36)
-                break;
-        }
-        ArrayList arrayList13 = new ArrayList();
-
         Log.e(LycheeConstants.lycheeMAX_LOG_TAG,
                 String.format(LycheeStringsNext.on_ad_load_failed, adType, adUnitId, maxError.getCode(), maxError.getMessage()));
-
-        LongListHelper.appendLongPair(61L, arrayList13, 699L);
-        LongListHelper.appendLongPair(202L, arrayList13, 669L);
-        LongListHelper.appendLongPair(943L, arrayList13, 585L);
-        arrayList13.contains("e");
 
         // The counter is incremented before the delay is computed, so the first failure waits 2^1
         // = 2 s, then 4, 8, 16, 32, and from the sixth failure on always 64 s.
@@ -309,11 +197,6 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
         PelriToAppOpenAdListener listener = this.adapter.getPelriToAppOpenAdListener();
         if (listener != null) {
             listener.onAppOpenAdLoaded(maxAd.getAdUnitId(), adCallbackInfo);
-            ArrayList arrayList1 = new ArrayList();
-            arrayList1.add("cpuid");
-            arrayList1.add("nums");
-            arrayList1.add("remixing");
-
         }
 
         this.retryCount = 0;
@@ -324,15 +207,8 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
         // show again.
         this.showRequested = true;
 
-        ArrayList arrayList = new ArrayList();
-        LongListHelper.appendLongPair(792L, arrayList, 617L);
-        LongListHelper.appendLongPair(404L, arrayList, 563L);
-        arrayList.add(266L);
-        arrayList.size();
-
         MaxAppOpenAd appOpenAd = null;
         String adUnitId = maxAd.getAdUnitId();
-        new HashMap();
         // adUnitIds is keyed by names such as "default", so a lookup by the loaded unit id hits
         // only when a key equals it. Otherwise the controller's own unit is used.
         String maxUnitId = (String) adUnitIds.get(adUnitId);
@@ -346,13 +222,6 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
             appOpenAd.showAd();
         } else {
             Log.e(LycheeConstants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.can_not_find_adunitId, adType, maxAd.getAdUnitId()));
-
-            HashMap hashMap1 = new HashMap();
-            hashMap1.put("postinit", 677f);
-            hashMap1.put("orientation", 121f);
-            hashMap1.put("rapper", 695f);
-            hashMap1.put("foreach", 649f);
-
         }
     }
 
@@ -396,15 +265,11 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
     }
 
     /**
-     * Shows now if the ad is ready. Otherwise it marks a show as pending and schedules a task
-     * after timeoutSec: ControllerRefreshTask before init, ShowTimeoutTask after a new load. A
+     * Shows now if the ad is ready. Otherwise it marks a show as pending and schedules a
+     * ShowTimeoutTask after timeoutSec, both before init and after starting a new load. A
      * negative timeout makes the Handler run the task without delay.
      */
     public final void showWithTimeout(float timeoutSec) {
-
-        new ArrayList();
-        new HashMap();
-        new ArrayList();
 
         Log.i(LycheeConstants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.show_with_timeout, adType, Float.valueOf(timeoutSec)));
         MaxAppOpenAd appOpenAd;
@@ -413,12 +278,11 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
             this.showRequested = false;
             Log.i(LycheeConstants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.no_init_and_wait, adType));
             // Posted to the main looper, so this works from any calling thread.
-            new Handler(Looper.getMainLooper()).postDelayed(new ControllerRefreshTask(this), (long) (1000.0f * timeoutSec));
+            new Handler(Looper.getMainLooper()).postDelayed(new ShowTimeoutTask(this), (long) (1000.0f * timeoutSec));
             return;
         }
         String adUnitId = this.adUnitId;
         appOpenAd = null;
-        new HashMap();
 
         String maxUnitId = (String) adUnitIds.get(adUnitId);
         if (maxUnitId != null) {
@@ -430,11 +294,6 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
             // Both flags are cleared before showAd, so a later load or timeout finds no pending
             // show.
             this.showWaiting = false;
-            ArrayList arrayList3 = new ArrayList();
-            DoubleListHelper.appendDoublePair(490.0d, arrayList3, 302.0d);
-            DoubleListHelper.appendDoublePair(853.0d, arrayList3, 814.0d);
-            arrayList3.add(574.0d);
-            arrayList3.size();
             this.showRequested = false;
             appOpenAd.showAd();
         } else {
@@ -456,15 +315,7 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
                 String.format(LycheeStringsNext.delay_run_show, manager.adType, manager.showWaiting ? "true" : "false", manager.showRequested ? "true" : "false"));
         if (manager.showWaiting && !manager.showRequested) {
             manager.showWaiting = false;
-            HashMap hashMap2 = new HashMap();
-            hashMap2.put("pciphertext", 178f);
-            hashMap2.put("decouple", 684f);
-            hashMap2.put("evice", 75f);
-            hashMap2.get("F");
             Log.w(LycheeConstants.lycheeMAX_LOG_TAG, String.format(LycheeStringsNext.load_and_timeout, manager.adType));
-            ArrayList arrayList2 = new ArrayList();
-            LongListHelper.appendLongPair(334L, arrayList2, 329L);
-            LongListHelper.appendLongPair(712L, arrayList2, 517L);
             PelriToAppOpenAdListener listener = manager.adapter.getPelriToAppOpenAdListener();
             if (listener != null) {
                 listener.onAppOpenAdTimeout(manager.adUnitId);
@@ -478,8 +329,6 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
      * when neither is in loadedAds.
      */
     public final MaxAppOpenAd getAd(String adUnitId) {
-        new ArrayList();
-
         MaxAppOpenAd appOpenAd = (MaxAppOpenAd) loadedAds.get(adUnitId);
         if (appOpenAd != null) {
             return appOpenAd;
@@ -493,29 +342,7 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
      * triggered here.
      */
     public final void configure(boolean showOnResume, float resumeTimeoutSeconds) {
-        HashMap hashMap = new HashMap();
-        hashMap.put("dualinput", 987.0d);
-        hashMap.put("geo", 736.0d);
-        hashMap.put("avvsFacilitate", 291.0d);
-        hashMap.put("partialIpmovie", 9920.0d);
-        hashMap.put("timeinforceServer", 6739.0d);
-        hashMap.size();
-        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-        }
         this.showOnResume = showOnResume;
-        ArrayList<String> arrayList3 = new ArrayList<String>();
-        arrayList3.add("pseudocolor");
-        arrayList3.add("dquote");
-        arrayList3.add("blck");
-        arrayList3.size();
-
         this.resumeTimeout = resumeTimeoutSeconds;
-        ArrayList arrayList4 = new ArrayList();
-        arrayList4.add("fspp");
-        arrayList4.add("avialable");
-        arrayList4.add("speex");
-        arrayList4.add("cartesian");
-        arrayList4.size();
-
     }
 }

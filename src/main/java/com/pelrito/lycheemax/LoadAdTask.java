@@ -1,7 +1,5 @@
 package com.pelrito.lycheemax;
 
-import java.util.ArrayList;
-
 /**
  * Runnable that loads the ad returned by controller.getAd for the ad unit fixed at construction.
  */
@@ -17,9 +15,6 @@ public final class LoadAdTask implements Runnable {
 
     @Override
     public void run() {
-
-        new ArrayList<String>();
-
         controller.getAd(adUnitId).loadAd();
     }
 }

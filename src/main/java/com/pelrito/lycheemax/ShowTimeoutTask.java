@@ -1,7 +1,5 @@
 package com.pelrito.lycheemax;
 
-import java.util.ArrayList;
-
 /**
  * Runnable that passes its fixed controller to AppOpenAdManager.onShowTimeout.
  */
@@ -15,9 +13,6 @@ public final class ShowTimeoutTask implements Runnable {
 
     @Override
     public void run() {
-
-        new ArrayList<String>();
-
         AppOpenAdManager.onShowTimeout(this.controller);
     }
 }
