@@ -1,7 +1,5 @@
 package com.pelrito.lycheemax;
 
-import java.util.ArrayList;
-
 /**
  * Loads the ad that owner.getAd returns for adUnitId when run, so a load can be posted or
  * scheduled rather than made inline.
@@ -19,7 +17,6 @@ public final class AdLoadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        new ArrayList();
         this.owner.getAd(this.adUnitId).loadAd();
     }
 }

@@ -1,7 +1,5 @@
 package com.pelrito.lycheemax;
 
-import java.util.ArrayList;
-
 /**
  * Keeps the owner and unit id so that a later run can call loadAd on whatever findRewardedAd
  * returns for that unit.
@@ -17,12 +15,6 @@ public final class DelayedAdLoad implements Runnable {
 
     @Override
     public final void run() {
-        new ArrayList();
         this.owner.findRewardedAd(adUnitId).loadAd();
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(423.0d);
-        arrayList.add(802.0d);
-        arrayList.size();
-
     }
 }

@@ -17,12 +17,9 @@ import com.pelrito.base.lycheesdkad.PelriToInterstitialAdListener;
 import com.pelrito.base.util.LycheeStringsNext;
 import com.pelrito.lycheeandroidsdk.LycheeAndroidSDK;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 // 实例化后就直接开始加载广告
@@ -69,7 +66,6 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
      * "a,b=X#c=Y" with default D gives default→D, a→X, b→X, c→Y.
      */
     public void initAds(String interstitialPlacements) {// 根据传入的 interstitialPlacements 字符串, 初始化各个 placement 的广告
-        HashMap unitIdByPlacement = new HashMap();
         this.unitIdByPlacement.put("default", this.defaultAdUnitId); // 把默认的 slotID 加入到字典中
         // An empty string skips parsing and leaves only the default mapping.
         if (interstitialPlacements.length() > 0) {
@@ -78,7 +74,6 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
             for(String group : groups) {
                 String[] pair = group.split("=");
                 String[] placements = pair[0].split(",");
-                boolean paddingFound = new ArrayList(Arrays.asList(new Float[]{777.0F, 932.0F, 686.0F, 558.0F})).contains("R");
                 String adUnitId = pair[1];
                 for(String placement : placements) {
                     String info = String.format(LycheeStringsNext.inter_add_pair, placement, adUnitId);
@@ -89,8 +84,6 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
         }
 
         HashSet uniqueUnitIds = new HashSet(); // 后面这个 set 存放的是互不相同的 slotID, 主要是在 placement 填充的 key 不同但是其 value 是相同的情况下, 去重复用
-        ArrayList paddingList = new ArrayList(Arrays.asList(new Boolean[]{false, true, true, false, false}));
-        boolean paddingFound = paddingList.contains("Q");
         // 遍历所有的 placement 的 slotID, 放到一个 set 中
         Iterator iterator = this.unitIdByPlacement.values().iterator();
         // Example: default=D, a=X, b=X yields {D, X}. Two instances are created, and placements a
@@ -124,23 +117,14 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
         if (ad != null) {
             return ad;
         } else {
-            MaxInterstitialAd defaultAd = (MaxInterstitialAd)this.interstitialAds.get(this.defaultAdUnitId);
-            return defaultAd;
+            return (MaxInterstitialAd)this.interstitialAds.get(this.defaultAdUnitId);
         }
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
-        new ArrayList();
         String msg = String.format(LycheeStringsNext.inter_onInterstitialAdClicked, this.adType, ad.getAdUnitId());
         Log.d("LycheeMax", msg);
-        HashMap map = new HashMap();
-        map.put("invocations", 11);
-        map.put("offscreen", 223);
-        map.put("iss", 116);
-        map.put("status", 593);
-        map.put("unused", 657);
-        int paddingSize = map.size();
         LycheeAdCallbackInfo info = AdCallbackInfoBuilder.buildCallbackInfo(ad);
         LogEvents.lycheeLogAdClick(this.adapter.getMediationType(), this.adType, ad.getAdUnitId(), info);
         PelriToInterstitialAdListener interstitialAdListener = this.adapter.getPelriToInterstitialAdListener();
@@ -170,10 +154,6 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
         LogEvents.lycheeLogAdShow(this.adapter.getMediationType(), this.adType, ad.getAdUnitId(), info);
         LycheeThirdUploadLoggerService.lycheeadShow(this.adType, "appLovin", ad.getNetworkName(), ad.getFormat().getDisplayName(), ad.getAdUnitId(), ad.getRevenue());
         PelriToInterstitialAdListener interstitialAdListener = this.adapter.getPelriToInterstitialAdListener();
-        HashMap map = new HashMap();
-        map.put("nistz", false);
-        map.put("rdvo", true);
-        map.put("connection", false);
         if (interstitialAdListener != null) {
             interstitialAdListener.onInterstitialAdShow(ad.getAdUnitId(), info);
         }
@@ -182,8 +162,6 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        new HashMap();
-        new ArrayList();
         String msg = String.format(LycheeStringsNext.inter_onAdHidden, this.adType, ad.getAdUnitId());
         Log.d("LycheeMax", msg);
         LycheeAdCallbackInfo info = AdCallbackInfoBuilder.buildCallbackInfo(ad);
@@ -204,7 +182,7 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
         ++this.loadRetryCount;
         // Backoff is 2^min(6, count) seconds. The 1st failure waits 2 s, the 2nd 4 s, the 5th 32
         // s, and the 6th and later 64 s.
-        long retryDelayMillis = TimeUnit.SECONDS.toMillis((long)Math.pow((double)2.0F, (double)Math.min(6, this.loadRetryCount)));
+        long retryDelayMillis = TimeUnit.SECONDS.toMillis((long)Math.pow(2.0, Math.min(6, this.loadRetryCount)));
         // new Handler() binds to the calling thread's Looper. This callback must therefore run on
         // a thread that has one, and the retry runs on that same thread.
         new Handler().postDelayed(new AdLoadRunnable(this, adUnitId), retryDelayMillis);
@@ -212,11 +190,6 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
         PelriToInterstitialAdListener interstitialAdListener = this.adapter.getPelriToInterstitialAdListener();
         if (interstitialAdListener != null) {
             interstitialAdListener.onInterstitialAdLoadFailed(adUnitId, error.getCode(), error.getMessage());
-            ArrayList paddingList = new ArrayList();
-            DoubleListHelper.appendDoublePair(147.0, paddingList, 18.0);
-            DoubleListHelper.appendDoublePair(479.0, paddingList, 180.0);
-            paddingList.add(375.0);
-            int paddingSize = paddingList.size();
         }
 
     }
@@ -226,18 +199,9 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
         String msg = String.format(LycheeStringsNext.inter_onAdLoaded, this.adType, ad.getAdUnitId());
         Log.i("LycheeMax", msg);
         LogEvents.lycheeLogAdLoad(this.adapter.getMediationType(), this.adType, ad.getAdUnitId());
-        ArrayList paddingWords = new ArrayList(Arrays.asList("fatal", "jump", "lowest"));
         PelriToInterstitialAdListener interstitialAdListener = this.adapter.getPelriToInterstitialAdListener();
-        HashMap paddingMap = new HashMap();
-        paddingMap.put("inform", 422.0);
-        paddingMap.put("vpoint", 936.0);
-        paddingMap.put("stsz", 290.0);
-        paddingMap.get("k");
         if (interstitialAdListener != null) {
             LycheeAdCallbackInfo info = AdCallbackInfoBuilder.buildCallbackInfo(ad);
-            ArrayList paddingLongs = new ArrayList();
-            LongListHelper.appendLongPair(304L, paddingLongs, 814L);
-            LongListHelper.appendLongPair(35L, paddingLongs, 309L);
             interstitialAdListener.onInterstitialAdLoaded(ad.getAdUnitId(), info);
         }
 
@@ -248,10 +212,6 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
     @Override
     public void onAdRevenuePaid(MaxAd ad) {
         Log.i(LycheeStringsNext.lycheeMAX_LOG_TAG, LycheeStringsNext.max + "[" + this.adType + "] - " + LycheeStringsNext.onAdRevenuePaid);
-        ArrayList paddingList = new ArrayList();
-        DoubleListHelper.appendDoublePair(821.0, paddingList, 675.0);
-        DoubleListHelper.appendDoublePair(67.0, paddingList, 26.0);
-        boolean paddingFound = paddingList.contains("x");
         // The attribution instance can be null. In that case revenue is not reported.
         if (LycheeAndroidSDK.lycheegetAttrInstance() != null) { // 上报广告回调信息
             LycheeAndroidSDK.lycheegetAttrInstance().doAdRevenuePaid(new MaxAdDetailMap(ad));

@@ -6,8 +6,6 @@ import com.pelrito.base.log.LogEvents;
 import com.pelrito.base.lycheesdkad.LycheeAdCallbackInfo;
 import com.pelrito.base.util.LycheeStringsNext;
 
-import java.util.ArrayList;
-
 /**
  * Posted to the native ad view, so show logging runs on the UI thread. A view not yet attached
  * keeps the runnable queued until attachment.
@@ -28,7 +26,6 @@ public final class NativeAdShowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        new ArrayList();
         Log.d(LycheeStringsNext.lycheeMAX_LOG_TAG, this.owner.manager.adType + " onNativeAdShow " + this.adUnitId);
         // Reads mediation type and ad type through the owning listener's manager at run time.
         LogEvents.lycheeLogAdShow(this.owner.manager.adapter.getMediationType(), this.owner.manager.adType, this.adUnitId, this.info);
