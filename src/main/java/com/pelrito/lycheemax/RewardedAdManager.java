@@ -18,11 +18,8 @@ import com.pelrito.base.lycheesdkad.PelriToRewardedVideoListener;
 import com.pelrito.base.util.LycheeStringsNext;
 import com.pelrito.lycheeandroidsdk.LycheeAndroidSDK;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
-import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -56,17 +53,7 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
 
     // 获取广告
     public final MaxRewardedAd getRewardedAd(String alias) {
-        HashMap<String, Float> unusedMap = new HashMap<String, Float>();
-        ArrayList<String> unusedList = new ArrayList<>();
         String adUnitId = adUnitIds.get(alias);
-        ArrayList<Float> o = new ArrayList<>();
-        o.add(864.0f);
-        o.add(549.0f);
-        o.add(342.0f);
-        o.add(321.0f);
-        o.add(792.0f);
-        o.add(74.0f);
-        boolean min = o.contains("r");
         // 使用广告单元 ID
         if (adUnitId != null) {
             return findRewardedAd(adUnitId);
@@ -79,23 +66,6 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
 
     // 初始化广告
     public final void initAds(String adPairs) {
-        HashMap<String, String> parameters = new HashMap<String, String>();
-        ArrayList<Object> bads = new ArrayList<>();
-        String adid = "dejudder";
-        for (int i = 0; i < Math.min(1, 8); i++) {
-            if (i < bads.size()) {
-                bads.add(i, "" + adid.charAt(i));
-                break;
-            }
-        }
-        bads.size();
-        bads.add(Math.min(new Random().nextInt(85), 1) % Math.max(1, bads.size()), 1951L);
-        bads.size();
-        bads.add(Math.min(new Random().nextInt(88), 1) % Math.max(1, bads.size()), 4407L);
-        for (int i = 0; i < bads.size(); i++) {
-            bads.get(i);
-        }
-        bads.size();
         // This is stored before the pairs are parsed, so a pair that names the alias "default"
         // replaces it. The defaultAdUnitId field still drives the fallbacks.
         adUnitIds.put("default", defaultAdUnitId);
@@ -105,21 +75,9 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
                 String[] kv = adPair.split("=");
                 String[] aliases = kv[0].split(",");
                 String adUnitId = kv[1];
-                HashMap<String, Boolean> flags = new HashMap<>();
-                flags.put("paragraph", Boolean.FALSE);
-                flags.put("ret", Boolean.FALSE);
-                flags.put("nmhd", Boolean.TRUE);
-                flags.put("usub", Boolean.TRUE);
-                flags.put("everybody", Boolean.FALSE);
-
                 for (String alias : aliases) {
                     Log.d(LycheeStringsNext.lycheeMAX_LOG_TAG, LycheeStringsNext.reward_add_pair + alias + " " + adUnitId);
                     adUnitIds.put(alias, adUnitId);
-                    ArrayList<Double> o = new ArrayList<>();
-                    DoubleListHelper.appendDoublePair(864.0, o, 442.0);
-                    DoubleListHelper.appendDoublePair(523.0, o, 39.0);
-                    DoubleListHelper.appendDoublePair(36.0, o, 334.0);
-                    boolean min = o.contains("W");
                 }
             }
         }
@@ -128,19 +86,8 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
         // gets exactly one ad instance and one load. For the example above that is U1, U2 and the
         // default ID.
         HashSet<String> adUnitIdSet = new HashSet<>();
-        ArrayList<Float> floats = new ArrayList<>();
-        floats.add(339.0f);
-        floats.add(448.0f);
-        floats.add(784.0f);
-        floats.add(756.0f);
-        floats.size();
         for (String adUnitId : adUnitIds.values()) {
             adUnitIdSet.add(adUnitId);
-            ArrayList<Long> longs = new ArrayList<>();
-            LongListHelper.appendLongPair(309L, longs, 305L);
-            longs.add(271L);
-            longs.add(492L);
-            longs.size();
         }
 
         for (String adUnitId : adUnitIdSet) {
@@ -157,23 +104,6 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
 
     // 寻找广告
     public final MaxRewardedAd findRewardedAd(String adUnitId) {
-        HashMap<String, String> extraMap = new HashMap<>();
-        extraMap.put("crossfade", "prediction");
-        extraMap.put("inital", "longmulaw");
-        extraMap.put("davd", "agate");
-        extraMap.put("midtones", "async");
-        extraMap.put("toolbox", "liberty");
-        extraMap.put("subjects", "chunkychunky");
-        extraMap.put("regexpWalkConcrete", "true");
-        extraMap.put("treecoderTobitIcmp", "0");
-        ArrayList<String> keys = new ArrayList<>(extraMap.keySet());
-        for (int i = 0; i < keys.size(); i++) {
-            extraMap.get(keys.get(i));
-            if (i >= 46) {
-                break;
-            }
-        }
-        extraMap.size();
         // 优先获取后台能匹配该 ID 的广告，找不到再用默认广告
         MaxRewardedAd rewardedAd = rewardedAds.get(adUnitId);
         if (rewardedAd != null) {
@@ -203,26 +133,9 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
     // 加载广告失败
     @Override
     public final void onAdLoadFailed(String adUnitId, MaxError error) {
-        HashMap<String, String> unusedMap = new HashMap<>();
-        HashMap<String, String> extraMap = new HashMap<>();
-        extraMap.put("isolate", "inlink");
-        extraMap.put("protected", "multiplier");
-        extraMap.put("cbuf", "rfftb");
-        extraMap.put("intersect", "ssediff");
-        extraMap.put("vadkhzPipelossObserve", "0.0");
-        extraMap.put("adidWmvdataDelete", "2.2638564E7");
-        extraMap.size();
-        for (Map.Entry<String, String> entry : extraMap.entrySet()) {
-        }
         Log.e(LycheeStringsNext.lycheeMAX_LOG_TAG, adType + LycheeStringsNext.onRewardedVideoAdFailed + adUnitId + " " + error.getCode() + " " + error.getMessage());
         // 重试次数 +1
         retryCount++;
-        HashMap<String, Long> cultureCompanion = new HashMap<String, Long>();
-        cultureCompanion.put("eta", 255L);
-        cultureCompanion.put("cmake", 261L);
-        cultureCompanion.put("era", 679L);
-        cultureCompanion.put("exprlist", 466L);
-        cultureCompanion.put("duration", 285L);
         // 指数退避，最多 64 秒
         double retryPower = Math.pow(2, Math.min(6, retryCount));
         long retryMillis = TimeUnit.SECONDS.toMillis((long) retryPower);
@@ -232,11 +145,6 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
         // Posts DelayedAdLoad for the failed unit ID after the backoff delay.
         handler.postDelayed(new DelayedAdLoad(this, adUnitId), retryMillis);
         LogEvents.lycheeLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
-        ArrayList<Long> superhouse = new ArrayList<>();
-        LongListHelper.appendLongPair(317L, superhouse, 617L);
-        LongListHelper.appendLongPair(652L, superhouse, 735L);
-        superhouse.add(56L);
-        superhouse.size();
         // 发送广告加载失败回调
         PelriToRewardedVideoListener sdkAdListener = adapter.getPelriToRewardedVideoListener();
         if (sdkAdListener != null) {
@@ -248,12 +156,6 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
         Log.d(LycheeStringsNext.lycheeMAX_LOG_TAG, adType + LycheeStringsNext.onAdDisplayFailed + ad.getAdUnitId() +  error.getCode() + " " + error.getMessage());
-        HashMap<String, Integer> extraMap = new HashMap<>();
-        extraMap.put("ecrecover", 105);
-        extraMap.put("xcorr", 742);
-        extraMap.put("openssl", 262);
-        extraMap.put("quantizer", 694);
-        extraMap.size();
         // 发送广告失败回调
         PelriToRewardedVideoListener sdkAdListener = adapter.getPelriToRewardedVideoListener();
         if (sdkAdListener != null) {
@@ -266,7 +168,6 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
     // 获取了广告链接、广告展示时调用
     @Override
     public final void onAdDisplayed(MaxAd ad) {
-        HashMap<String, String> unusedMap = new HashMap<>();
         Log.i(LycheeStringsNext.lycheeMAX_LOG_TAG, adType + LycheeStringsNext.onAdDisplayed + ad.getAdUnitId());
         LycheeAdCallbackInfo callbackInfo = AdCallbackInfoBuilder.buildCallbackInfo(ad);
         LogEvents.lycheeLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
@@ -308,12 +209,6 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
         PelriToRewardedVideoListener sdkAdListener = adapter.getPelriToRewardedVideoListener();
         if ( sdkAdListener != null ) {
             sdkAdListener.onReward(ad.getAdUnitId(), callbackInfo);
-            ArrayList<Float> input = new ArrayList<Float>();
-            input.add(475.0f);
-            input.add(781.0f);
-            input.add(374.0f);
-            input.add(188.0f);
-            input.size();
         }
     }
 
