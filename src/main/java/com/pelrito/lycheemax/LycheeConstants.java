@@ -1,7 +1,5 @@
 package com.pelrito.lycheemax;
 
-import java.util.HashMap;
-
 public class LycheeConstants {
 
     public static final String lycheeMAX_LOG_TAG = "LycheeMax";
@@ -16,7 +14,4 @@ public class LycheeConstants {
     public static final int lycheeBANNER_BOTTOM = 1;
     public static final int lycheeBANNER_TOP_SAFE = 2;
     public static final int lycheeBANNER_BOTTOM_SAFE = 3;
-
-    volatile float homeHttpSpace = 0.0f;
-    volatile HashMap<String, Float> manifestGoodboySoccerDictionary;
 }

@@ -10,9 +10,6 @@ import com.pelrito.base.LycheeCallback;
 import com.pelrito.base.SdkConfig;
 import com.pelrito.base.util.LycheeStringsNext;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 /**
  * 初始化成功,开始初始化各个广告类型
  */
@@ -52,14 +49,6 @@ public final class MaxSdkInitListener implements AppLovinSdk.SdkInitializationLi
         // In debug config the MAX mediation debugger is opened before any ad type is set up.
         if (this.config.debug) {
             this.maxAdapter.sdk.showMediationDebugger();
-            HashMap map = new HashMap();
-            map.put("unban", true);
-            map.put("acfilter", true);
-            map.put("rng", false);
-            map.put("passphrase", true);
-            map.put("driven", true);
-            map.put("msnwc", true);
-            map.get("l");
         }
 
         // Reads the geography from the SDK's own configuration, not from the callback parameter;
@@ -74,27 +63,8 @@ public final class MaxSdkInitListener implements AppLovinSdk.SdkInitializationLi
             // The controller must exist before configure below applies appOpenFlag and
             // appOpenTimeout from the adapter.
             this.maxAdapter.appOpenController = new AppOpenAdManager(this.adapter, this.config.androidToponAppOpenPlacementId);
-            HashMap map = new HashMap();
-            map.put("populated", "welcome");
-            map.put("iint", "trex");
-            map.put("matches", "pool");
-            map.put("edited", "mspel");
-            map.size();
-            double first = 991.0;
-            double second = 678.0;
             Log.d("LycheeMax", String.format(LycheeStringsNext.appopen_move, this.maxAdapter.appOpenFlag, this.maxAdapter.appOpenTimeout));
-            ArrayList list = new ArrayList();
-            DoubleListHelper.appendDoublePair(first, list, second);
-            first = 791.0;
-            second = 668.0;
-            DoubleListHelper.appendDoublePair(first, list, second);
-            list.contains("L");
             this.maxAdapter.appOpenController.configure(this.maxAdapter.appOpenFlag, this.maxAdapter.appOpenTimeout);
-            ArrayList list1 = new ArrayList();
-            list1.add(true);
-            list1.add(false);
-            list1.add(true);
-            list1.size();
         }
 
         if (BaseUtils.lycheenotNull(this.config.androidToponRewardPlacementId)) {
@@ -113,11 +83,6 @@ public final class MaxSdkInitListener implements AppLovinSdk.SdkInitializationLi
         // present, so the other ids it receives may be empty.
         if (BaseUtils.lycheenotNull(this.config.androidToponNativeSmallPlacementId) || BaseUtils.lycheenotNull(this.config.androidToponNativeMediumPlacementId) || BaseUtils.lycheenotNull(this.config.androidToponNativeManualPlacementId)) {
             this.maxAdapter.nativeAdManager = new NativeAdManager(this.maxAdapter.activity, this.adapter, this.config.androidToponNativeSmallPlacementId, this.config.androidToponNativeMediumPlacementId, this.config.androidToponNativeManualPlacementId);
-            HashMap map = new HashMap();
-            map.put("genesis", false);
-            map.put("words", true);
-            map.put("deregister", false);
-            map.size();
         }
 
         // The collapsible banner is created only when the class named by
@@ -134,11 +99,6 @@ public final class MaxSdkInitListener implements AppLovinSdk.SdkInitializationLi
         // without ids may still be unset.
         if (this.callback != null) {
             this.callback.callback(true, LycheeStringsNext.max_init_finish);
-            HashMap map = new HashMap();
-            map.put("mean", "softfloat");
-            map.put("slaves", "asan");
-            map.put("xmasm", "adpcm");
-            map.put("heartbeat", "acquired");
         }
 
         // Fires last, after the callback, so listeners can rely on all managers being in place.
