@@ -45,7 +45,7 @@ public class LycheeMaxAdapter implements LycheeAdapterInterface {
 
     // Banner visibility and position requested before the banner exists; it starts with them.
     public boolean pendingBannerVisible = false;
-    public int pendingBannerPosition = 1;
+    public int pendingBannerPosition = LycheeConstants.lycheeBANNER_BOTTOM;
 
     public InitFinishListener initFinishListener;
 

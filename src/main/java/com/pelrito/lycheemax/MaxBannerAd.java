@@ -87,7 +87,7 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
      * Starting position, one of the layoutAd cases 0 to 3. detachView restores position to this
      * value.
      */
-    public int startPosition = 1;
+    public int startPosition = LycheeConstants.lycheeBANNER_BOTTOM;
 
     /**
      * Screen size, safe insets and banner size are captured once in the constructor and are not
@@ -114,7 +114,7 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
      * Layout position passed to layoutAd. A value outside 0 to 3 leaves the banner at the top
      * edge.
      */
-    public int position = 1;
+    public int position = LycheeConstants.lycheeBANNER_BOTTOM;
 
     /**
      * Set by showAt and updateBounds, and cleared by layoutAd. The RectF holds x in left, y in
@@ -492,19 +492,19 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
 
             // 0 keeps the top edge, 1 and 3 align to the bottom (3 above the safe inset), 2 aligns below the top safe inset
             switch (position) {
-                case 0 -> {
+                case LycheeConstants.lycheeBANNER_TOP -> {
 
                 }
                 // Offsets are measured from the real display height, which includes system
                 // decoration areas. Example for case 3: height 2400, banner 150, bottom inset 80
                 // gives 2170.
-                case 1 -> {
+                case LycheeConstants.lycheeBANNER_BOTTOM -> {
                     verticalOffset = this.screenSize.getHeight() - this.bannerSize.getHeight();
                 }
-                case 2 -> {
+                case LycheeConstants.lycheeBANNER_TOP_SAFE -> {
                     verticalOffset = this.safeInsets.top;
                 }
-                case 3 -> {
+                case LycheeConstants.lycheeBANNER_BOTTOM_SAFE -> {
                     verticalOffset = this.screenSize.getHeight() - this.bannerSize.getHeight() - this.safeInsets.bottom;
                 }
             }
