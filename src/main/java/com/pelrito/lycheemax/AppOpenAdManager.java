@@ -232,7 +232,7 @@ public class AppOpenAdManager implements MaxAdListener, LifecycleEventObserver, 
                 LycheeStringsNext.max + "[" + adType + "] - " + LycheeStringsNext.onAdRevenuePaid);
 
         if(LycheeAndroidSDK.lycheegetAttrInstance() != null){
-            LycheeAndroidSDK.lycheegetAttrInstance().doAdRevenuePaid(new AdRevenueInfo2(ad));
+            LycheeAndroidSDK.lycheegetAttrInstance().doAdRevenuePaid(new AppOpenRevenueInfo(ad));
         }
     }
 

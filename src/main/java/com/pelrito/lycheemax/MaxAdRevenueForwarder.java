@@ -38,7 +38,7 @@ public final class MaxAdRevenueForwarder implements MaxAdRevenueListener {
         Log.i(LycheeStringsNext.lycheeMAX_LOG_TAG, this.nativeAdManager.adType + " onAdRevenuePaid " + adUnitId);
         // With no attribution instance the report is skipped; the listener is still notified.
         if (LycheeAndroidSDK.lycheegetAttrInstance() != null) {
-            LycheeAndroidSDK.lycheegetAttrInstance().doAdRevenuePaid((new MaxAdInfoMap(maxAd)));
+            LycheeAndroidSDK.lycheegetAttrInstance().doAdRevenuePaid((new NativeRevenueInfo(maxAd)));
         }
 
         if (this.listener != null) {

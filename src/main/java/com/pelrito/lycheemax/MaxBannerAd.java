@@ -339,7 +339,7 @@ public final class MaxBannerAd implements MaxAdViewAdListener, MaxAdRevenueListe
 
             // Without an attribution instance, revenue is only logged.
             if (LycheeAndroidSDK.lycheegetAttrInstance() != null) {
-                LycheeAndroidSDK.lycheegetAttrInstance().doAdRevenuePaid(new AdRevenueInfo(ad));
+                LycheeAndroidSDK.lycheegetAttrInstance().doAdRevenuePaid(new BannerRevenueInfo(ad));
             }
     }
 

@@ -214,7 +214,7 @@ public final class MaxInterstitialManager implements MaxAdListener, MaxAdRevenue
         Log.i(LycheeStringsNext.lycheeMAX_LOG_TAG, LycheeStringsNext.max + "[" + this.adType + "] - " + LycheeStringsNext.onAdRevenuePaid);
         // The attribution instance can be null. In that case revenue is not reported.
         if (LycheeAndroidSDK.lycheegetAttrInstance() != null) { // 上报广告回调信息
-            LycheeAndroidSDK.lycheegetAttrInstance().doAdRevenuePaid(new MaxAdDetailMap(ad));
+            LycheeAndroidSDK.lycheegetAttrInstance().doAdRevenuePaid(new InterstitialRevenueInfo(ad));
         }
 
     }

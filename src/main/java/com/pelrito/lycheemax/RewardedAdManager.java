@@ -216,7 +216,7 @@ public final class RewardedAdManager implements MaxRewardedAdListener, MaxAdReve
     public final void onAdRevenuePaid(MaxAd ad) {
         Log.i(LycheeStringsNext.lycheeMAX_LOG_TAG, LycheeStringsNext.max + "[" + adType + "] - " + LycheeStringsNext.onAdRevenuePaid);
         if (LycheeAndroidSDK.lycheegetAttrInstance() != null) {
-            LycheeAndroidSDK.lycheegetAttrInstance().doAdRevenuePaid(new AdRevenueParams(ad));
+            LycheeAndroidSDK.lycheegetAttrInstance().doAdRevenuePaid(new RewardedRevenueInfo(ad));
         }
     }
 

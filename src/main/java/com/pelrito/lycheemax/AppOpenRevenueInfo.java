@@ -10,9 +10,9 @@ import java.util.HashMap;
  * Revenue event map keyed by LycheeStringsNext constants, with the aggregator set to the max
  * constant. HashMap accepts null values, so a missing placement is stored as null.
  */
-public final class AdRevenueInfo2 extends HashMap<String, Object> {
+public final class AppOpenRevenueInfo extends HashMap<String, Object> {
 
-    public AdRevenueInfo2(MaxAd ad) {
+    public AppOpenRevenueInfo(MaxAd ad) {
         put(LycheeStringsNext.polymerization, LycheeStringsNext.max);
         put(LycheeStringsNext.REVENUE, ad.getRevenue());
         put(LycheeStringsNext.networkName, ad.getNetworkName());

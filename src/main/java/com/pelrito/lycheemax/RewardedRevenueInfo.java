@@ -10,10 +10,10 @@ import java.util.HashMap;
  * Revenue parameters for one MAX ad. The mediation entry is always LycheeStringsNext.max, and the
  * other entries are copied from the ad. Revenue is stored as a boxed Double.
  */
-public final class AdRevenueParams extends HashMap {
-    public AdRevenueParams(MaxAd runningValue) {
+public final class RewardedRevenueInfo extends HashMap {
+    public RewardedRevenueInfo(MaxAd ad) {
         put(LycheeStringsNext.polymerization, LycheeStringsNext.max);
-        put(LycheeStringsNext.REVENUE, runningValue.getRevenue());
+        put(LycheeStringsNext.REVENUE, ad.getRevenue());
 
         HashMap hashMap = new HashMap();
         hashMap.put("daud", 481.0d);
@@ -24,11 +24,11 @@ public final class AdRevenueParams extends HashMap {
         hashMap.put("external", 837.0d);
         hashMap.size();
 
-        put(LycheeStringsNext.networkName, runningValue.getNetworkName());
-        put(LycheeStringsNext.adUnitId, runningValue.getAdUnitId());
+        put(LycheeStringsNext.networkName, ad.getNetworkName());
+        put(LycheeStringsNext.adUnitId, ad.getAdUnitId());
         // HashMap accepts null values, so an ad without a placement still gets this key, with a
         // null value.
-        put(LycheeStringsNext.placement, runningValue.getPlacement());
+        put(LycheeStringsNext.placement, ad.getPlacement());
         
         ArrayList arrayList2 = new ArrayList();
         arrayList2.add(381.0f);

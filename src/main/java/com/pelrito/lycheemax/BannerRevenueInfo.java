@@ -8,12 +8,12 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 // 一个字典 用来放 ad 的各个属性和属性值
-public final class AdRevenueInfo extends HashMap{
+public final class BannerRevenueInfo extends HashMap{
     /**
      * Keys are LycheeStringsNext constants. The mediation entry is always the max constant.
      * Revenue, network name, unit ID and placement are read from the ad once, at construction.
      */
-    public AdRevenueInfo(MaxAd ad){
+    public BannerRevenueInfo(MaxAd ad){
         this.put(LycheeStringsNext.polymerization,  LycheeStringsNext.max);
         // 干扰, 应该没用
         HashMap paddingMap = new HashMap();

@@ -6,14 +6,14 @@ import com.pelrito.base.util.LycheeStringsNext;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class MaxAdDetailMap extends HashMap {
+public final class InterstitialRevenueInfo extends HashMap {
 
     /**
-     * Holds the same five entries as MaxAdInfoMap: mediation, revenue, network name, ad unit id,
+     * Holds the same five entries as NativeRevenueInfo: mediation, revenue, network name, ad unit id,
      * placement. Keep both in step when keys change. Revenue is stored as the double from
      * getRevenue.
      */
-    public MaxAdDetailMap(MaxAd ad) {
+    public InterstitialRevenueInfo(MaxAd ad) {
         this.put(LycheeStringsNext.polymerization, LycheeStringsNext.max);
         double first = 946.0;
         double second = 215.0;

@@ -6,13 +6,13 @@ import com.pelrito.base.util.LycheeStringsNext;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class MaxAdInfoMap extends HashMap {
+public final class NativeRevenueInfo extends HashMap {
 
     /**
      * Builds the revenue report: mediation set to max, plus revenue, network name, ad unit id and
      * placement from the ad. Keys come from LycheeStringsNext.
      */
-    public MaxAdInfoMap(MaxAd ad) {
+    public NativeRevenueInfo(MaxAd ad) {
         this.put(LycheeStringsNext.polymerization, LycheeStringsNext.max);
         this.put(LycheeStringsNext.REVENUE, ad.getRevenue());
         this.put(LycheeStringsNext.networkName, ad.getNetworkName());
