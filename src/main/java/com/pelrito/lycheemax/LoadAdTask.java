@@ -1,25 +1,20 @@
 package com.pelrito.lycheemax;
 
-import java.util.ArrayList;
-
 /**
  * Runnable that loads the ad returned by controller.getAd for the ad unit fixed at construction.
  */
 public final class LoadAdTask implements Runnable {
 
-    public final YGOEditController controller;
+    public final AppOpenAdManager controller;
     public final String adUnitId;
 
-    public LoadAdTask(YGOEditController controller, String adUnitId) {
+    public LoadAdTask(AppOpenAdManager controller, String adUnitId) {
         this.controller = controller;
         this.adUnitId = adUnitId;
     }
 
     @Override
     public void run() {
-
-        new ArrayList<String>();
-
         controller.getAd(adUnitId).loadAd();
     }
 }

@@ -1,8 +1,6 @@
 package com.pelrito.lycheemax;
 
-import java.util.HashMap;
-
-public class LycheeContants {
+public class LycheeConstants {
 
     public static final String lycheeMAX_LOG_TAG = "LycheeMax";
     public static final String lycheeDEFAULT_STR = "default";
@@ -16,7 +14,4 @@ public class LycheeContants {
     public static final int lycheeBANNER_BOTTOM = 1;
     public static final int lycheeBANNER_TOP_SAFE = 2;
     public static final int lycheeBANNER_BOTTOM_SAFE = 3;
-
-    volatile float homeHttpSpace = 0.0f;
-    volatile HashMap<String, Float> manifestGoodboySoccerDictionary;
 }
