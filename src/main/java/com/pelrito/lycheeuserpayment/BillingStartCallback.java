@@ -60,7 +60,7 @@ public final class BillingStartCallback implements BillingClientStateListener {
         arrayList.size();
         for (final Double value : arrayList) {
         }
-        // 0 is BillingResponseCode.OK. Any other code only logs, and no purchase query runs.
+        // Any other code only logs, and no purchase query runs.
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.i(PaymentManager.logTag, LycheeStrings.connect_to_google_ok);
 

@@ -92,8 +92,8 @@ public final class GooglePayProductDetailsListener implements ProductDetailsResp
                 final BillingFlowParams params = builder.setObfuscatedAccountId(Long.toString(account.gameAccountId))
                         .setObfuscatedProfileId(Long.toString(profileId)).build();
                 final int responseCode = manager.billingClient.launchBillingFlow(manager.activity, params).getResponseCode();
-                // 0 is BillingResponseCode.OK. Here it only means the purchase screen was
-                // launched, not that a purchase was completed.
+                // OK here only means the purchase screen was launched, not that a
+                // purchase was completed.
                 if (responseCode == BillingClient.BillingResponseCode.OK) {
                     callback.success(new LycheeStartPaymentResult(profileId));
                 } else {
